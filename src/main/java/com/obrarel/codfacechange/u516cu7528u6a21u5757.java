@@ -216,7 +216,7 @@ public class u516cu7528u6a21u5757 {
 																				// and then 115. The block's array and offset are
 																				// saved for the later color state that reads
 																				// colorData115/colorOffset115.
-																				Navigation = DisplayImageOptions.ۦۚۤ(ENCODED_DATA,
+																				Navigation = Information.xorToString(ENCODED_DATA,
 																						114, 1, decodeKey);
 																				short[] array = ENCODED_DATA;
 																				if (bu._۫ۥۙ <= 0) {
@@ -232,7 +232,7 @@ public class u516cu7528u6a21u5757 {
 																			{
 																				savedData = colorData173;
 																				savedOffset = colorOffset173;
-																				Navigation = CancellationSignal._ۗۛ۠(ENCODED_DATA,
+																				Navigation = Information.xorToString(ENCODED_DATA,
 																						154, 1, decodeKey);
 																				short[] array = ENCODED_DATA;
 																				if (VolumeProviderCompat._۠۫ۛ) {
@@ -252,14 +252,14 @@ public class u516cu7528u6a21u5757 {
 																			// ThemeColor the same string. StatusBar and
 																			// FontColor come from the shared tail after
 																			// applyStatus.
-																			ThemeShadow = ThemeColor = SearchViewCompat.OnQueryTextListenerCompat._ۢۖۜ(colorData145,
+																			ThemeShadow = ThemeColor = Information.xorToString(colorData145,
 																					colorOffset145, 6, decodeKey);
 																			statusColor = -15637094;
 																			break applyStatus;
 																		case 1740142:
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
-																			ThemeShadow = ThemeColor = BitmapPreFiller._ۘۗۥ(colorData165,
+																			ThemeShadow = ThemeColor = Information.xorToString(colorData165,
 																					colorOffset165, 6, decodeKey);
 																			// These states set StatusBar and FontColor
 																			// themselves and skip the shared tail.
@@ -267,7 +267,7 @@ public class u516cu7528u6a21u5757 {
 																			FontColor = colorBlack;
 																			break statusApplied;
 																		case 1741017:
-																			ThemeShadow = ThemeColor = MediaSessionCompat._ۗۖ۫(colorData173,
+																			ThemeShadow = ThemeColor = Information.xorToString(colorData173,
 																					colorOffset173, 6, decodeKey);
 																			StatusBar = -11969431;
 																			FontColor = colorWhite;
@@ -285,7 +285,7 @@ public class u516cu7528u6a21u5757 {
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
 																			if (SearchViewCompat.OnCloseListenerCompat._ۗۨۛ(themeName,
-																					FragmentManager.ۦ۫ۜ(ENCODED_DATA, 101, 3,
+																					Information.xorToString(ENCODED_DATA, 101, 3,
 																					decodeKey))) {
 																				nextKey = "\u06d6\u06e2\u06eb";
 																				break;
@@ -305,7 +305,7 @@ public class u516cu7528u6a21u5757 {
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
 																			if (DiskCacheUtils._۫ۗۤ(themeName,
-																					VolumeProviderCompat._ۙۘۥ(ENCODED_DATA,
+																					Information.xorToString(ENCODED_DATA,
 																					161, 3, decodeKey))) {
 																				matchKey = "\u06e2\u06d7\u06e2";
 																				state = Information._ۛ۫ۜ(matchKey);
@@ -325,14 +325,14 @@ public class u516cu7528u6a21u5757 {
 																		case 1742565:
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
-																			ThemeShadow = ThemeColor = u4f4du8fd0u7b97._ۧۚۜ(colorData115,
+																			ThemeShadow = ThemeColor = Information.xorToString(colorData115,
 																					colorOffset115, 6, decodeKey);
 																			StatusBar = -12866454;
 																			FontColor = colorWhite;
 																			break darkApplied;
 																		case 1742573:
 																			state = CancellationSignal._ۙ۬ۧ(SearchViewCompat.OnCloseListenerCompat._ۗۨۛ(themeName,
-																					MobclickAgentJSInterface._ۛۨ۟(ENCODED_DATA,
+																					Information.xorToString(ENCODED_DATA,
 																					121, 3, decodeKey)) ? "\u06df\u06ec\u06d6"
 																					: "\u06e4\u06da\u06e2");
 																			continue;
@@ -356,7 +356,7 @@ public class u516cu7528u6a21u5757 {
 																		case 1742939:
 																			savedData = colorData173;
 																			if (DiskCacheUtils._۫ۗۤ(themeName,
-																					SpringUtil._ۡۛ۬(ENCODED_DATA, 111, 3, decodeKey))) {
+																					Information.xorToString(ENCODED_DATA, 111, 3, decodeKey))) {
 																				state = Information._ۛ۫ۜ("\u06e6\u06eb\u06e2");
 																				break stateChosen;
 																			}
@@ -366,7 +366,7 @@ public class u516cu7528u6a21u5757 {
 																			{
 																				savedData = colorData173;
 																				savedOffset = colorOffset173;
-																				Navigation = LruCache._۟ۥۥ(ENCODED_DATA, 104, 1,
+																				Navigation = Information.xorToString(ENCODED_DATA, 104, 1,
 																						decodeKey);
 																				short[] array = ENCODED_DATA;
 																				if (!PlaybackStateCompat.Builder._۬ۛۤ) {
@@ -383,7 +383,7 @@ public class u516cu7528u6a21u5757 {
 																		case 1744219:
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
-																			ThemeShadow = ThemeColor = MultiClassKey._ۗۢۜ(colorData155,
+																			ThemeShadow = ThemeColor = Information.xorToString(colorData155,
 																					colorOffset155, 6, decodeKey);
 																			statusColor = -3789009;
 																			break applyStatus;
@@ -391,7 +391,7 @@ public class u516cu7528u6a21u5757 {
 																			{
 																				savedData = colorData173;
 																				savedOffset = colorOffset173;
-																				Navigation = TransportController._ۢۡۥ(ENCODED_DATA,
+																				Navigation = Information.xorToString(ENCODED_DATA,
 																						134, 1, decodeKey);
 																				short[] array = ENCODED_DATA;
 																				if (!SerializableInfo._ۤۥ۬) {
@@ -408,7 +408,7 @@ public class u516cu7528u6a21u5757 {
 																			{
 																				savedData = colorData173;
 																				savedOffset = colorOffset173;
-																				Navigation = d._ۡ۟ۛ(ENCODED_DATA, 164, 1, decodeKey);
+																				Navigation = Information.xorToString(ENCODED_DATA, 164, 1, decodeKey);
 																				short[] array = ENCODED_DATA;
 																				if (BuildConfig._ۤۛ۟() != 0) {
 																					nextKey = "\u06e4\u06df\u06e8";
@@ -429,7 +429,7 @@ public class u516cu7528u6a21u5757 {
 																				// This read takes two entries at 171, so the color
 																				// block that follows starts at 173 instead of one
 																				// past the read.
-																				Navigation = SVProgressHUDAnimateUtil._ۨۢۢ(array,
+																				Navigation = Information.xorToString(array,
 																						171, 2, decodeKey);
 																				colorData173 = ENCODED_DATA;
 																				colorOffset173 = 173;
@@ -443,7 +443,7 @@ public class u516cu7528u6a21u5757 {
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
 																			if (DiskCacheUtils._۫ۗۤ(themeName,
-																					NotificationCompat.Builder._۟ۨۙ(ENCODED_DATA,
+																					Information.xorToString(ENCODED_DATA,
 																					131, 3, decodeKey))) {
 																				matchKey = "\u06d6\u06d7\u06da";
 																				state = Information._ۛ۫ۜ(matchKey);
@@ -475,7 +475,7 @@ public class u516cu7528u6a21u5757 {
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
 																			if (DiskCacheUtils._۫ۗۤ(themeName,
-																					SVProgressHUDAnimateUtil._ۨۢۢ(ENCODED_DATA,
+																					Information.xorToString(ENCODED_DATA,
 																					151, 3, decodeKey))) {
 																				matchKey = "\u06e0\u06db\u06da";
 																				state = Information._ۛ۫ۜ(matchKey);
@@ -486,7 +486,7 @@ public class u516cu7528u6a21u5757 {
 																		case 1751686:
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
-																			Navigation = PlaybackStateCompat.Builder._۠ۘۜ(ENCODED_DATA,
+																			Navigation = Information.xorToString(ENCODED_DATA,
 																					90, 1, decodeKey);
 																			// Both theme strings take defaultColor, so this
 																			// state needs 1758380 to have run or they become
@@ -500,7 +500,7 @@ public class u516cu7528u6a21u5757 {
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
 																			if (DiskCacheUtils._۫ۗۤ(themeName,
-																					DiskLruCache.Snapshot._ۧۗ۬(ENCODED_DATA,
+																					Information.xorToString(ENCODED_DATA,
 																					91, 3, decodeKey))) {
 																				nextKey = "\u06db\u06e6\u06d9";
 																				break;
@@ -510,7 +510,7 @@ public class u516cu7528u6a21u5757 {
 																		case 1752737:
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
-																			ThemeShadow = ThemeColor = BuildConfig._ۚۗۘ(colorData135,
+																			ThemeShadow = ThemeColor = Information.xorToString(colorData135,
 																					colorOffset135, 6, decodeKey);
 																			statusColor = -2004084;
 																			break applyStatus;
@@ -518,7 +518,7 @@ public class u516cu7528u6a21u5757 {
 																			{
 																				savedData = colorData173;
 																				savedOffset = colorOffset173;
-																				Navigation = Information._ۡۜۡ(ENCODED_DATA, 124,
+																				Navigation = Information.xorToString(ENCODED_DATA, 124,
 																						1, decodeKey);
 																				short[] array = ENCODED_DATA;
 																				if (DiskLruCache.Snapshot._۫ۥۧ >= 0) {
@@ -541,7 +541,7 @@ public class u516cu7528u6a21u5757 {
 																		case 1754738:
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
-																			ThemeShadow = ThemeColor = PlaybackStateCompat.Builder._۠ۘۜ(colorData105,
+																			ThemeShadow = ThemeColor = Information.xorToString(colorData105,
 																					colorOffset105, 6, decodeKey);
 																			StatusBar = -9212162;
 																			FontColor = colorWhite;
@@ -557,7 +557,7 @@ public class u516cu7528u6a21u5757 {
 																		case 1755392:
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
-																			ThemeShadow = ThemeColor = RemoteInput.Builder._ۤ۠۠(colorData125,
+																			ThemeShadow = ThemeColor = Information.xorToString(colorData125,
 																					colorOffset125, 6, decodeKey);
 																			StatusBar = -476111;
 																			FontColor = colorBlack;
@@ -565,7 +565,7 @@ public class u516cu7528u6a21u5757 {
 																		case 1755406:
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
-																			ThemeColor = MobclickAgentJSInterface._ۛۨ۟(colorData95,
+																			ThemeColor = Information.xorToString(colorData95,
 																					colorOffset95, 6, decodeKey);
 																			// This is the only state where ThemeColor and
 																			// ThemeShadow differ: the first comes from the block
@@ -579,7 +579,7 @@ public class u516cu7528u6a21u5757 {
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
 																			nextKey = DiskCacheUtils._۫ۗۤ(themeName,
-																					R.id.decodeString(ENCODED_DATA, 87, 3, decodeKey))
+																					Information.xorToString(ENCODED_DATA, 87, 3, decodeKey))
 																					? "\u06ec\u06e8\u06e4"
 																					: "\u06e5\u06db\u06d7";
 																			break;
@@ -588,10 +588,10 @@ public class u516cu7528u6a21u5757 {
 																				savedData = colorData173;
 																				savedOffset = colorOffset173;
 																				boolean isDefault = SearchViewCompat.OnCloseListenerCompat._ۗۨۛ(themeName,
-																						BuildConfig._ۚۗۘ(ENCODED_DATA, 78, 3, decodeKey));
+																						Information.xorToString(ENCODED_DATA, 78, 3, decodeKey));
 																				// defaultColor is read whether or not the name
 																				// matched, so both branches leave it set.
-																				defaultColor = ActionBarPolicy._۟ۘۗ(ENCODED_DATA, 81, 6, decodeKey);
+																				defaultColor = Information.xorToString(ENCODED_DATA, 81, 6, decodeKey);
 																				// -16777216 is 0xFF000000 and -1 is 0xFFFFFFFF. As
 																				// ARGB ints they are opaque black and opaque white.
 																				colorBlack = -16777216;
@@ -614,7 +614,7 @@ public class u516cu7528u6a21u5757 {
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
 																			matchKey = SearchViewCompat.OnCloseListenerCompat._ۗۨۛ(themeName,
-																					d._ۡ۟ۛ(ENCODED_DATA, 141, 3, decodeKey))
+																					Information.xorToString(ENCODED_DATA, 141, 3, decodeKey))
 																					? "\u06d7\u06d7\u06d7"
 																					: "\u06e4\u06e0\u06ec";
 																			state = Information._ۛ۫ۜ(matchKey);
@@ -643,7 +643,7 @@ public class u516cu7528u6a21u5757 {
 																			{
 																				savedData = colorData173;
 																				savedOffset = colorOffset173;
-																				Navigation = R.drawable.decodeString(ENCODED_DATA, 94, 1,
+																				Navigation = Information.xorToString(ENCODED_DATA, 94, 1,
 																						decodeKey);
 																				short[] array = ENCODED_DATA;
 																				if (d._۟ۖۚ()) {
@@ -661,7 +661,7 @@ public class u516cu7528u6a21u5757 {
 																			{
 																				savedData = colorData173;
 																				savedOffset = colorOffset173;
-																				Navigation = AccessibilityNodeInfoCompat.RangeInfoCompat._ۖۘۖ(ENCODED_DATA,
+																				Navigation = Information.xorToString(ENCODED_DATA,
 																						144, 1, decodeKey);
 																				short[] array = ENCODED_DATA;
 																				if (u4f4du8fd0u7b97._ۨۡۘ() <= 0) {
@@ -832,7 +832,7 @@ public class u516cu7528u6a21u5757 {
 												case 1748771:
 													{
 														MediaMetadataCompatApi21.Builder._ۡۛۜ(prefixBuilder,
-																Engine.LoadStatus._ۗۡۢ(prefixData, prefixOffset, 59, decodeKey));
+																Information.xorToString(prefixData, prefixOffset, 59, decodeKey));
 														if (ct._ۙۚۜ != 0) {
 															break redirect;
 														}
@@ -890,7 +890,7 @@ public class u516cu7528u6a21u5757 {
 												case 1751890:
 													{
 														BaseSpringSystem._۬ۖۢ(urlBuilder,
-																CentralDirectory._ۜۧۗ(suffixData, suffixOffset, 31, decodeKey));
+																Information.xorToString(suffixData, suffixOffset, 31, decodeKey));
 														u4f4du8fd0u7b97._ۜۚۚ(FingerprintManagerCompatApi23.AuthenticationResultInternal._۠۬ۥ(urlBuilder));
 														break;
 													}
@@ -930,7 +930,7 @@ public class u516cu7528u6a21u5757 {
 													// kfFlag, flagData and flagOffset are null or 0
 													// until state 1739869 fills them.
 													if (DiskCacheUtils._۫ۗۤ(kfFlag,
-															RemoteInput.Builder._ۤ۠۠(flagData, flagOffset, 1, decodeKey))) {
+															Information.xorToString(flagData, flagOffset, 1, decodeKey))) {
 														nextKey = "\u06db\u06e4\u06db";
 														continue stateLoop;
 													}
@@ -1162,7 +1162,7 @@ public class u516cu7528u6a21u5757 {
 													// this takes the same key that follows the GroupLink
 													// hand-off.
 													if (SearchViewCompat.OnCloseListenerCompat._ۗۨۛ(jqFlag,
-															aa._ۚۧۗ(flagData, flagOffset, 1, decodeKey))) {
+															Information.xorToString(flagData, flagOffset, 1, decodeKey))) {
 														nextKey = "\u06e5\u06e1\u06ec";
 														break lookupKey;
 													}
@@ -1172,7 +1172,7 @@ public class u516cu7528u6a21u5757 {
 													{
 														savedSquare = seedSquare;
 														MediaMetadataCompatApi21.Builder._ۡۛۜ(prefixBuilder,
-																CancellationSignal._ۗۛ۠(prefixData, prefixOffset, 59, decodeKey));
+																Information.xorToString(prefixData, prefixOffset, 59, decodeKey));
 														// group is copied once here, so a later change to
 														// the field is not seen by this call.
 														String currentGroup = u516cu7528u6a21u5757.group;
@@ -1190,7 +1190,7 @@ public class u516cu7528u6a21u5757 {
 														savedSquare = seedSquare;
 														// The suffix goes in only after the prefix and group
 														// have reached urlBuilder in state 1752444.
-														BaseSpringSystem._۬ۖۢ(urlBuilder, x.ۥۢۖ(suffixData, suffixOffset, 16, decodeKey));
+														BaseSpringSystem._۬ۖۢ(urlBuilder, Information.xorToString(suffixData, suffixOffset, 16, decodeKey));
 														ct._۬ۧ۬(GifHeader._۟ۥۧ(urlBuilder));
 														nextKey = "\u06e0\u06e5\u06e6";
 														break lookupKey;

@@ -178,7 +178,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // Slice 1–3 is decoded with decodeKey, so one of the two key steps must
                     // already have run.
                     RemoteInput.Builder._۟ۨۧ(页面二 = (u7a97u53e3) this,
-                            LoaderManager.ۦۢ۟(ENCODED_STRINGS, 1, 3, decodeKey));
+                            Information.xorToString(ENCODED_STRINGS, 1, 3, decodeKey));
                     // As an ARGB int, −1 is 0xFFFFFFFF (opaque white); colorWhite below holds the
                     // same value.
                     ct._ۙۗۛ(页面二, -1);
@@ -206,8 +206,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // table at 37, length 4) are all set in case 1741116, so that step must come
                     // first. Slice 41–44 is decoded directly here.
                     SearchViewCompat.OnQueryTextListenerCompat._۫ۘۦ(this, thirdTarget,
-                            BuildConfig._ۚۗۘ(encodedB, offsetB, 4, decodeKey));
-                    R.drawable.registerEvent(this, secondTarget, BuildConfig._ۚۗۘ(ENCODED_STRINGS, 41, 4, decodeKey));
+                            Information.xorToString(encodedB, offsetB, 4, decodeKey));
+                    R.drawable.registerEvent(this, secondTarget, Information.xorToString(ENCODED_STRINGS, 41, 4, decodeKey));
                     // 页面二 and the four components are each passed once before returning. Any field
                     // not yet assigned reaches these calls as null.
                     AccessibilityNodeInfoCompat.RangeInfoCompat._ۢ۫ۦ(页面二);
@@ -301,11 +301,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // encodedA, offsetA 21 and lengthA 4 were stored by case 1751783. Slices
                     // 21–24, 25–28, 29–32 and 33–36 are decoded here in that order with one
                     // decodeKey.
-                    R.drawable.registerEvent(this, secondTarget, ct._۟ۗۛ(encodedA, offsetA, lengthA, decodeKey));
+                    R.drawable.registerEvent(this, secondTarget, Information.xorToString(encodedA, offsetA, lengthA, decodeKey));
                     SearchViewCompat.OnQueryTextListenerCompat._۫ۘۦ(this, secondTarget,
-                            NotificationCompat.Builder._۟ۨۙ(ENCODED_STRINGS, 25, 4, decodeKey));
-                    thirdTarget = Information._ۡۜۡ(ENCODED_STRINGS, 29, 4, decodeKey);
-                    R.drawable.registerEvent(this, thirdTarget, CentralDirectory._ۜۧۗ(ENCODED_STRINGS, 33, 4, decodeKey));
+                            Information.xorToString(ENCODED_STRINGS, 25, 4, decodeKey));
+                    thirdTarget = Information.xorToString(ENCODED_STRINGS, 29, 4, decodeKey);
+                    R.drawable.registerEvent(this, thirdTarget, Information.xorToString(ENCODED_STRINGS, 33, 4, decodeKey));
                     // Slice 37–40 is left for case 1738898 to decode through encodedB and offsetB.
                     encodedB = ENCODED_STRINGS;
                     offsetB = 37;
@@ -458,8 +458,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     DiskLruCache.Snapshot._ۙۡۜ(分割标签, enabledFlag != 0);
                     // Slices 8–12 and 13–17 become the target and the event name that case 1751783
                     // registers together.
-                    firstTarget = LruCache._۟ۥۥ(ENCODED_STRINGS, 8, 5, decodeKey);
-                    eventName = ActionBarPolicy._۟ۘۗ(ENCODED_STRINGS, 13, 5, decodeKey);
+                    firstTarget = Information.xorToString(ENCODED_STRINGS, 8, 5, decodeKey);
+                    eventName = Information.xorToString(ENCODED_STRINGS, 13, 5, decodeKey);
                     state = Information._ۛ۫ۜ("\u06e4\u06e8\u06eb");
                     continue;
                 case 1749779:
@@ -467,7 +467,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             (int) R.id.toLong(x._ۙۡۗ(titleHeightFactor, PlaybackStateCompat.Builder._۠۬۬(titleHeightBase - titleHeightReserved))));
                     // Slice 4–7 is decoded with decodeKey. −16777216 is 0xFF000000 as an ARGB int,
                     // opaque black.
-                    DisplayImageOptions.ۦۥۦ(软件标题, Engine.LoadStatus._ۗۡۢ(ENCODED_STRINGS, 4, 4, decodeKey));
+                    DisplayImageOptions.ۦۥۦ(软件标题, Information.xorToString(ENCODED_STRINGS, 4, 4, decodeKey));
                     ct._ۙۗۛ(软件标题, -16777216);
                     MobclickAgentJSInterface._۠ۖۤ(软件标题, colorWhite);
                     if (ct._ۙۚۜ != 0) {
@@ -483,7 +483,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         R.drawable.registerEvent(this, firstTarget, eventName);
                         // Slice 18–20 becomes secondTarget. The table, offset 21 and length 4 are
                         // handed on to case 1741116 rather than decoded here.
-                        String target = LoaderManager.ۦۢ۟(ENCODED_STRINGS, 18, 3, decodeKey);
+                        String target = Information.xorToString(ENCODED_STRINGS, 18, 3, decodeKey);
                         short[] table = ENCODED_STRINGS;
                         // When LruCache._ۙۙۤ is not positive, none of the values below are stored,
                         // and secondTarget and encodedA stay null.
@@ -1037,7 +1037,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             {
                                                 heldValue = guardValue;
                                                 heldSquare = guardSquare;
-                                                String pattern = VolumeProviderCompat._ۙۘۥ(secondTable, secondOffset, secondLength, decodeKey);
+                                                String pattern = Information.xorToString(secondTable, secondOffset, secondLength, decodeKey);
                                                 if (BuildConfig._ۚۘ۟ != 0) {
                                                     break;
                                                 }
@@ -1101,7 +1101,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             {
                                                 heldValue = guardValue;
                                                 heldSquare = guardSquare;
-                                                String pattern = c._ۖ۟ۙ(firstTable, firstOffset, firstLength, decodeKey);
+                                                String pattern = Information.xorToString(firstTable, firstOffset, firstLength, decodeKey);
                                                 if (!SVProgressHUDAnimateUtil._ۜۤۢ) {
                                                     break fallbackAlt;
                                                 }
@@ -1405,7 +1405,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             // messageTable, messageOffset 132 and messageLength 9
                                             // come from case 1739718. If that step has not run,
                                             // the decoder gets null and zeros.
-                                            PlaybackStateCompat.Builder._ۗۗ۟(BaseSpringSystem._ۙۧۡ(messageTable, messageOffset, messageLength, decodeKey));
+                                            PlaybackStateCompat.Builder._ۗۗ۟(Information.xorToString(messageTable, messageOffset, messageLength, decodeKey));
                                             ct._۬ۧ۬(url);
                                             return;
                                         case 1754471:
@@ -1658,7 +1658,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             {
                                                 // secondTable, offset 49 and length 3 come from case
                                                 // 1751246.
-                                                RemoteInput.Builder._ۙ۬ۦ(x.ۥۢۖ(secondTable, secondOffset, secondLength, decodeKey));
+                                                RemoteInput.Builder._ۙ۬ۦ(Information.xorToString(secondTable, secondOffset, secondLength, decodeKey));
                                                 break;
                                             }
                                         case 1753786:
@@ -1671,7 +1671,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 // firstTable and offset 46 come from case 1751209,
                                                 // and length 3 from the default step; if any of
                                                 // those has not run, the decoder gets null or 0.
-                                                LoaderManager._ۜۡۢ(SearchViewCompat.OnQueryTextListenerCompat._ۢۖۜ(firstTable,
+                                                LoaderManager._ۜۡۢ(Information.xorToString(firstTable,
                                                         firstOffset, firstLength, decodeKey));
                                                 break;
                                             }
@@ -1784,7 +1784,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         // The selected name for item 1 is slice 79–86. Title 1 is slice 87–90,
                         // handed on through title1Table and title1Offset.
-                        BaseSpringSystem._۬ۖۢ(selectedIcon1Builder, R.anim.decode(selectedIcon1Table, selectedIcon1Offset, selectedIcon1Length, decodeKey));
+                        BaseSpringSystem._۬ۖۢ(selectedIcon1Builder, Information.xorToString(selectedIcon1Table, selectedIcon1Offset, selectedIcon1Length, decodeKey));
                         String built = GifHeader._۟ۥۧ(selectedIcon1Builder);
                         short[] table = ENCODED_STRINGS;
                         if (c._ۛۙۘ()) {
@@ -1815,7 +1815,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1738713:
                     {
                         BaseSpringSystem._۬ۖۢ(icon2Builder, GifHeader._۟ۥۧ(icon2PrefixBuilder));
-                        icon2Name = SerializableInfo._۫ۙ۟(ENCODED_STRINGS, 91, 8, decodeKey);
+                        icon2Name = Information.xorToString(ENCODED_STRINGS, 91, 8, decodeKey);
                         state = CancellationSignal._ۙ۬ۧ("\u06e4\u06d8\u06da");
                         continue;
                     }
@@ -1833,7 +1833,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1740045:
                     {
                         MediaMetadataCompatApi21.Builder._ۡۛۜ(backgroundBuilder,
-                                PlaybackStateCompat.Builder._۠ۘۜ(backgroundTable, backgroundOffset, backgroundLength, decodeKey));
+                                Information.xorToString(backgroundTable, backgroundOffset, backgroundLength, decodeKey));
                         // The background is the one-value slice at 60 followed by
                         // u516cu7528u6a21u5757.ThemeShadow, in that order.
                         MediaMetadataCompatApi21.Builder._ۡۛۜ(backgroundBuilder, u516cu7528u6a21u5757.ThemeShadow);
@@ -1988,7 +1988,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         MediaMetadataCompatApi21.Builder._ۡۛۜ(prefixBuilder, u516cu7528u6a21u5757.Navigation);
                         MediaMetadataCompatApi21.Builder._ۡۛۜ(selectedBuilder,
                                 FingerprintManagerCompatApi23.AuthenticationResultInternal._۠۬ۥ(prefixBuilder));
-                        String selectedName = TransportController._ۢۡۥ(ENCODED_STRINGS, 99, 8, decodeKey);
+                        String selectedName = Information.xorToString(ENCODED_STRINGS, 99, 8, decodeKey);
                         if (me.wangyuwei.banner.R.id._ۛۚ۬ >= 0) {
                             break;
                         }
@@ -2020,7 +2020,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         // Item 1 uses title slice 87–90, icon name slice 72–78 and selected name
                         // slice 79–86.
-                        R.drawable.addItem(navForItem1, BitmapPreFiller._ۘۗۥ(title1Table, title1Offset, 4, decodeKey), icon1, selectedIcon1);
+                        R.drawable.addItem(navForItem1, Information.xorToString(title1Table, title1Offset, 4, decodeKey), icon1, selectedIcon1);
                         navForItem2 = 底部导航1;
                         icon2Builder = new StringBuilder();
                         state = Information._ۛ۫ۜ("\u06e0\u06e4\u06e8");
@@ -2040,14 +2040,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         BaseSpringSystem._۬ۖۢ(selectedIcon2Builder, selectedIcon2Name);
                         selectedIcon2 = FingerprintManagerCompatApi23.AuthenticationResultInternal._۠۬ۥ(selectedIcon2Builder);
-                        title2 = MediaSessionCompat._ۗۖ۫(ENCODED_STRINGS, 107, 4, decodeKey);
+                        title2 = Information.xorToString(ENCODED_STRINGS, 107, 4, decodeKey);
                         nextKey = "\u06e2\u06d7\u06e1";
                         state = Information._ۛ۫ۜ(nextKey);
                         continue;
                     }
                 case 1752740:
                     {
-                        BaseSpringSystem._۬ۖۢ(icon1Builder, LruCache._۟ۥۥ(icon1Table, 72, 7, decodeKey));
+                        BaseSpringSystem._۬ۖۢ(icon1Builder, Information.xorToString(icon1Table, 72, 7, decodeKey));
                         String built = GifHeader._۟ۥۧ(icon1Builder);
                         StringBuilder selectedBuilder = new StringBuilder();
                         StringBuilder prefixBuilder = new StringBuilder();
@@ -2079,7 +2079,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         icon1PrefixBuilder = new StringBuilder();
                         // pathPrefix is decoded once here and reused for all six icon strings, so
                         // every builder step that appends it must come after this one.
-                        pathPrefix = MediaSessionCompat._ۗۖ۫(ENCODED_STRINGS, 61, 11, decodeKey);
+                        pathPrefix = Information.xorToString(ENCODED_STRINGS, 61, 11, decodeKey);
                         BaseSpringSystem._۬ۖۢ(icon1PrefixBuilder, pathPrefix);
                         state = Information._ۛ۫ۜ("\u06e4\u06d8\u06e8");
                         navForItem1 = nav;
@@ -2087,7 +2087,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1753515:
                     // Slice 53–59 starts right after cell 52.
-                    DiskLruCache.Snapshot._ۛۨۘ(底部导航1, VPNUtils.ۦۢۨ(ENCODED_STRINGS, 53, 7, decodeKey));
+                    DiskLruCache.Snapshot._ۛۨۘ(底部导航1, Information.xorToString(ENCODED_STRINGS, 53, 7, decodeKey));
                     state = Information._ۛ۫ۜ("\u06db\u06eb\u06e7");
                     continue;
                 case 1755391:
@@ -2095,7 +2095,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         MediaMetadataCompatApi21.Builder._ۡۛۜ(icon3PrefixBuilder, pathPrefix);
                         BaseSpringSystem._۬ۖۢ(icon3PrefixBuilder, u516cu7528u6a21u5757.Navigation);
                         BaseSpringSystem._۬ۖۢ(icon3Builder, GifHeader._۟ۥۧ(icon3PrefixBuilder));
-                        BaseSpringSystem._۬ۖۢ(icon3Builder, BaseSpringSystem._ۙۧۡ(ENCODED_STRINGS, 111, 8, decodeKey));
+                        BaseSpringSystem._۬ۖۢ(icon3Builder, Information.xorToString(ENCODED_STRINGS, 111, 8, decodeKey));
                         if (TransportController._ۤۛۢ() >= 0) {
                             state = Information._ۛ۫ۜ("\u06dc\u06e0\u06e8");
                             continue;
@@ -2106,11 +2106,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1759341:
                     {
-                        BaseSpringSystem._۬ۖۢ(selectedIcon3Builder, MediaMetadataCompatApi21.Builder.ۦۙۦ(selectedIcon3Table, 119, 8, decodeKey));
+                        BaseSpringSystem._۬ۖۢ(selectedIcon3Builder, Information.xorToString(selectedIcon3Table, 119, 8, decodeKey));
                         String selectedIcon3 = GifHeader._۟ۥۧ(selectedIcon3Builder);
                         // Item 3's title is slice 127–130.
                         SearchViewCompat.OnQueryTextListenerCompat.ۦ۫ۛ(navForItem3,
-                                Loader._۬۫ۗ(ENCODED_STRINGS, 127, 4, decodeKey), icon3, selectedIcon3);
+                                Information.xorToString(ENCODED_STRINGS, 127, 4, decodeKey), icon3, selectedIcon3);
                         return;
                     }
                 case 1759343:

@@ -1,0 +1,23 @@
+// Stand-in: the app's obfuscated helpers under a library class name (the library itself is not
+// used); each member is a flow constant or one call into the E4A runtime stand-in.
+package android.support.v4.media.session;
+
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
+public final class MediaSessionCompat {
+    private MediaSessionCompat() {
+    }
+
+    public static void _۫ۖۤ(Object o) {
+        ((ViewComponent)o).默认属性();
+    }
+
+    public static boolean _۬ۢۦ() { return false; }
+
+    public static int ۦۚۧ(Object o) {
+        return ((VisibleComponent)o).左边();
+    }
+
+    public static int ۦۦۢ = -1;
+}

@@ -1,0 +1,22 @@
+// Stand-in: the app's obfuscated helpers under a library class name (the library itself is not
+// used); each member is a flow constant or one call into the E4A runtime stand-in.
+package android.support.v4.os;
+
+import com.e4a.runtime.components.TextComponent;
+
+public final class CancellationSignal {
+    private CancellationSignal() {
+    }
+
+    public static int _ۙ۬ۧ(String a) {
+        return a.hashCode();
+    }
+
+    public static void _۠ۛۨ(Object o, int a) {
+        ((TextComponent)o).对齐方式(a);
+    }
+
+    public static boolean _ۨۨۛ = true;
+
+    public static int ۥۖ۟() { return -1; }
+}

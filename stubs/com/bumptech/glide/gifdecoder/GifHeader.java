@@ -1,0 +1,22 @@
+// Stand-in: the app's obfuscated helpers under a library class name (the library itself is not
+// used); each member is a flow constant or one call into the E4A runtime stand-in.
+package com.bumptech.glide.gifdecoder;
+
+import com.e4a.runtime.components.TextComponent;
+
+public final class GifHeader {
+    private GifHeader() {
+    }
+
+    public static String _۟ۥۧ(StringBuilder a) {
+        return a.toString();
+    }
+
+    public static int _۠ۘ۬ = 0;
+
+    public static void _ۢۙۙ(Object o, boolean a) {
+        ((TextComponent)o).斜体(a);
+    }
+
+    public static int _ۤۧ۬() { return 0; }
+}

@@ -1,0 +1,28 @@
+// Stand-in: the app's obfuscated helpers under a library class name (the library itself is not
+// used); each member is a flow constant or one call into the E4A runtime stand-in.
+package com.bumptech.glide.load.engine;
+
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+
+public final class Engine {
+    private Engine() {
+    }
+
+    public static final class LoadStatus {
+        private LoadStatus() {
+        }
+
+        public static int _ۘۥۨ() {
+            return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
+        }
+
+        public static int _ۛ۟ۜ = -1;
+
+        public static boolean _۠ۡ۟() { return true; }
+
+        public static int _۠۬ۨ(Object o) {
+            return ((VisibleComponent)o).顶边();
+        }
+    }
+}

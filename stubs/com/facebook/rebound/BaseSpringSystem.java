@@ -1,0 +1,22 @@
+// Stand-in: the app's obfuscated helpers under a library class name (the library itself is not
+// used); each member is a flow constant or one call into the E4A runtime stand-in.
+package com.facebook.rebound;
+
+import com.e4a.runtime.components.TextComponent;
+
+public final class BaseSpringSystem {
+    private BaseSpringSystem() {
+    }
+
+    public static int _ۢۧۧ() { return 1; }
+
+    public static void _۬ۖۢ(StringBuilder a, String b) {
+        a.append(b);
+    }
+
+    public static boolean ۦۛ۠ = true;
+
+    public static void ۦ۫ۥ(Object o, boolean a) {
+        ((TextComponent)o).粗体(a);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: the app's obfuscated helpers under a library class name (the library itself is not
+// used); each member is a flow constant or one call into the E4A runtime stand-in.
+package com.facebook.rebound;
+
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
+
+public final class BuildConfig {
+    private BuildConfig() {
+    }
+
+    public static int _ۚۘ۟ = 0;
+
+    public static void _ۛ۫ۦ(Object o, int a) {
+        ((VisibleComponent)o).顶边(a);
+    }
+
+    public static int _ۤۛ۟() { return 0; }
+
+    public static void _ۨۡۢ(Object o, int a) {
+        ((u5e95u90e8u5bfcu822a)o).字体大小(a);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: the app's obfuscated helpers under a library class name (the library itself is not
+// used); each member is a flow constant or one call into the E4A runtime stand-in.
+package u.aly;
+
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+
+public final class ct {
+    private ct() {
+    }
+
+    public static void _ۙۗۛ(Object o, int a) {
+        ((VisibleComponent)o).背景颜色(a);
+    }
+
+    public static int _ۙۚۜ = 0;
+
+    public static int _ۡۦۗ() { return -1; }
+
+    public static void _۬ۧ۬(String a) {
+        u7f51u7edcu64cdu4f5c.打开指定网址(a);
+    }
+}

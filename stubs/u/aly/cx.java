@@ -1,0 +1,33 @@
+// Stand-in: the app's obfuscated helpers under a library class name (the library itself is not
+// used); each member is a flow constant or one call into the E4A runtime stand-in.
+package u.aly;
+
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.Variant;
+import com.obrarel.codfacechange.u9875u9762u4e8c;
+
+public final class cx {
+    private cx() {
+    }
+
+    public static DoubleVariant _ۙۘۗ(double a) {
+        return DoubleVariant.getDoubleVariant(a);
+    }
+
+    public static int _ۤۨۢ(String a) {
+        return u8f6cu6362u64cdu4f5c.到整数(a);
+    }
+
+    public static int _ۧۖ۟ = 0;
+
+    public static int _ۧ۫ۖ() { return 0; }
+
+    public static int _۬ۙۨ(Variant a) {
+        return a.getInteger();
+    }
+
+    public static void ۦۦۚ(Object o) {
+        ((u9875u9762u4e8c)o).底部导航初始化();
+    }
+}

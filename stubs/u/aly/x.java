@@ -1,0 +1,23 @@
+// Stand-in: the app's obfuscated helpers under a library class name (the library itself is not
+// used); each member is a flow constant or one call into the E4A runtime stand-in.
+package u.aly;
+
+import com.e4a.runtime.components.TextComponent;
+import com.e4a.runtime.variants.Variant;
+
+public final class x {
+    private x() {
+    }
+
+    public static void _ۙ۟۟(Object o, float a) {
+        ((TextComponent)o).字体大小(a);
+    }
+
+    public static Variant _ۙۡۗ(Variant a, Variant b) {
+        return a.mul(b);
+    }
+
+    public static int _۠ۗۖ() { return 0; }
+
+    public static boolean _ۤ۫۠ = true;
+}
