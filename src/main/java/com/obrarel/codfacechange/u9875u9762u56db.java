@@ -391,9 +391,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl
         判断是否分享();
     }
 
-    /** Places the three image buttons in one row below 分享标签 and 次数标签, each captioned below. */
+    /**
+     * Centres 分享标签 with 次数标签 beside it, then places the three image buttons in one row below
+     * them, each captioned below.
+     */
     public void 次数标签$绘制完毕(int width, int height)
     {
+        分享标签.左边((u516cu7528u6a21u5757.屏幕宽度 - 分享标签.宽度() - width) / 2);
+        次数标签.左边(分享标签.左边() + 分享标签.宽度());
         u56feu7247u6846[] images = {图片框_加群, 图片框_客服, 图片框_进入};
         u6807u7b7e[] labels = {标签_加群, 标签_客服, 标签_进入};
         int size = u516cu7528u6a21u5757.屏幕宽度 / 6;
