@@ -46,10 +46,10 @@ public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3 {
     }
 
     @Override
-    public int 宽度() { return view.getWidth() > 0 ? view.getWidth() : view.getResources().getDisplayMetrics().widthPixels; }
+    public int 宽度() { return super.宽度() > 0 ? super.宽度() : view.getResources().getDisplayMetrics().widthPixels; }
 
     @Override
-    public int 高度() { return view.getHeight() > 0 ? view.getHeight() : view.getResources().getDisplayMetrics().heightPixels; }
+    public int 高度() { return super.高度() > 0 ? super.高度() : view.getResources().getDisplayMetrics().heightPixels; }
 
     @Override
     public String 标题() { return title; }

@@ -19,14 +19,13 @@ public class u805au5206u4eab_u65b0u5bf9u8bddu6846 implements Component {
 
     public void 置确定按钮文字(String text) { okText = text; }
 
-    /** Shows the dialog; the first button confirms, the second closes it. */
+    /** Shows the dialog; the first button (the confirm text when null) confirms, the second closes it. */
     public void 弹出(String title, String message, boolean cancelable, boolean cancelOnOutside, String first, String second) {
-        置确定按钮文字(first);
         AlertDialog dialog = new AlertDialog.Builder(mainActivity.getContext())
                 .setTitle(title)
                 .setMessage(message)
                 .setCancelable(cancelable)
-                .setPositiveButton(okText, (d, which) -> EventDispatcher.dispatchEvent(form, this, "确定被单击"))
+                .setPositiveButton(first != null ? first : okText, (d, which) -> EventDispatcher.dispatchEvent(form, this, "确定被单击"))
                 .setNegativeButton(second, null)
                 .create();
         dialog.setCanceledOnTouchOutside(cancelOnOutside);
