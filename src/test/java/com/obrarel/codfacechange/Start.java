@@ -7,7 +7,6 @@ import android.view.View;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.TextComponent;
 import com.e4a.runtime.components.VisibleComponent;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
 import java.io.FileOutputStream;
