@@ -2,6 +2,8 @@
 // placed at an absolute position inside its window.
 package com.e4a.runtime.components.impl.android;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -9,6 +11,9 @@ import android.widget.FrameLayout;
 
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.u7a97u53e3;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 public class ViewComponent implements VisibleComponent {
     protected u7a97u53e3Impl form;
@@ -23,6 +28,15 @@ public class ViewComponent implements VisibleComponent {
     }
 
     public View getView() { return view; }
+
+    /** The image file of that name from the app's assets, or null when there is none. */
+    protected Bitmap asset(String name) {
+        try (InputStream in = view.getContext().getAssets().open(name)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
+    }
 
     /** Calls the form's handler of this component's event, if one is registered. */
     protected void fire(String event, Object... args) {

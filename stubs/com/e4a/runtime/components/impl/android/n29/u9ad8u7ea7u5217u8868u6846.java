@@ -2,7 +2,6 @@
 // information and an optional button.
 package com.e4a.runtime.components.impl.android.n29;
 
-import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -12,9 +11,6 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     private final LinearLayout rows;
@@ -42,11 +38,7 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
         LinearLayout row = new LinearLayout(view.getContext());
         row.setTag(tag);
         ImageView picture = new ImageView(view.getContext());
-        try (InputStream in = view.getContext().getAssets().open(image)) {
-            picture.setImageBitmap(BitmapFactory.decodeStream(in));
-        } catch (IOException e) {
-            picture.setImageDrawable(null);
-        }
+        picture.setImageBitmap(asset(image));
         row.addView(picture, new LinearLayout.LayoutParams(imageHeight, imageHeight));
         LinearLayout texts = new LinearLayout(view.getContext());
         texts.setOrientation(LinearLayout.VERTICAL);

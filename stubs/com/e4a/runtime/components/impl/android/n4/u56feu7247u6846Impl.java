@@ -1,15 +1,11 @@
 // Stand-in for the E4A runtime's image box (图片框) on an ImageView; a tap fires 被单击.
 package com.e4a.runtime.components.impl.android.n4;
 
-import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
     private static final ImageView.ScaleType[] MODES = {ImageView.ScaleType.CENTER,
@@ -22,11 +18,7 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 
     @Override
     public void 图像(String assetName) {
-        try (InputStream in = view.getContext().getAssets().open(assetName)) {
-            ((ImageView) view).setImageBitmap(BitmapFactory.decodeStream(in));
-        } catch (IOException e) {
-            ((ImageView) view).setImageDrawable(null);
-        }
+        ((ImageView) view).setImageBitmap(asset(assetName));
     }
 
     @Override

@@ -4,7 +4,6 @@
 package com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.ImageView;
@@ -15,8 +14,6 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,21 +63,13 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
             title.setTextSize(textSize);
             title.setTextColor(on ? selectedColor : textColor);
             ImageView icon = (ImageView) item.getChildAt(0);
-            Bitmap image = load(items.get(i)[on ? 2 : 1]);
+            Bitmap image = asset(items.get(i)[on ? 2 : 1]);
             if (image != null) {
                 icon.setImageBitmap(image);
             } else {
                 icon.setImageDrawable(null);
                 icon.setBackgroundColor(on ? selectedColor : Color.LTGRAY);
             }
-        }
-    }
-
-    private Bitmap load(String assetName) {
-        try (InputStream in = view.getContext().getAssets().open(assetName)) {
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            return null;
         }
     }
 
