@@ -340,8 +340,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
         聚分享_新对话框1 = new u805au5206u4eab_u65b0u5bf9u8bddu6846(this);
         配合标签 = label();
         for (String event : new String[] {"页面四$创建完毕", "图片框_进入$被单击", "图片框_加群$被单击",
-                "图片框_客服$被单击", "分享标签$被单击", "聚分享_新对话框1$确定被单击", "编辑框1$绘制完毕",
-                "编辑框2$绘制完毕", "分享标签$绘制完毕", "次数标签$绘制完毕"}) {
+                "图片框_客服$被单击", "分享标签$被单击", "聚分享_新对话框1$确定被单击", "聚分享_新对话框1$取消被单击",
+                "编辑框1$绘制完毕", "编辑框2$绘制完毕", "分享标签$绘制完毕", "次数标签$绘制完毕"}) {
             R.drawable.registerEvent(this, event.substring(0, event.indexOf('$')), event.substring(event.indexOf('$') + 1));
         }
         AccessibilityNodeInfoCompat.RangeInfoCompat._ۢ۫ۦ(this);
@@ -389,6 +389,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl
         已分享次数 += 1;
         次数标签.标题(R.style.numberText(已分享次数));
         判断是否分享();
+    }
+
+    /** The share dialog's second button joins the group. */
+    public void 聚分享_新对话框1$取消被单击()
+    {
+        u516cu7528u6a21u5757.AddGroup();
     }
 
     /**

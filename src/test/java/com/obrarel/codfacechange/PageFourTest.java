@@ -67,6 +67,11 @@ public class PageFourTest {
         ShadowLooper.idleMainLooper();
     }
 
+    private void dialogSecondButton() {
+        dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The window that page two's bar item 0 switches to. */
     private u7a97u53e3Impl windowOfBarItemZero() {
         u7a97u53e3Impl before = mainActivity.getCurrentForm();
@@ -157,10 +162,19 @@ public class PageFourTest {
         u516cu7528u6a21u5757.iskf = "";
         tap(page.图片框_加群);
         tap(page.图片框_客服);
+        tap(page.分享标签);
+        dialogSecondButton();
         assertNull(shadowOf(activity).getNextStartedActivity());
         u516cu7528u6a21u5757.isjq = commonSlice(1, 1, 64130);
         tap(page.图片框_加群);
-        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        Intent group = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, group.getAction());
+        tap(page.分享标签);
+        dialogSecondButton();
+        Intent fromDialog = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, fromDialog.getAction());
+        assertEquals(group.getData(), fromDialog.getData());
+        assertEquals(0, page.已分享次数);
         u516cu7528u6a21u5757.iskf = commonSlice(180, 1, 56134);
         tap(page.图片框_客服);
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());

@@ -45,7 +45,7 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
         item.setOrientation(LinearLayout.VERTICAL);
         item.setGravity(Gravity.CENTER);
         item.addView(new ImageView(view.getContext()), new LinearLayout.LayoutParams(48, 48));
-        item.addView(new TextView(view.getContext()));
+        item.addView(new TextView(view.getContext()), new LinearLayout.LayoutParams(-2, -2));
         item.setOnClickListener(v -> {
             选中项目(index);
             fire("项目被选择", index);
