@@ -62,13 +62,8 @@ public class PageFourTest {
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
     }
 
-    private void confirm() {
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private void dialogSecondButton() {
-        dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+    private static void press(int button) {
+        dialog().getButton(button).performClick();
         ShadowLooper.idleMainLooper();
     }
 
@@ -117,7 +112,7 @@ public class PageFourTest {
         tap(page.分享标签);
         String message = shadowOf(dialog()).getMessage().toString();
         assertTrue(message, message.contains(u516cu7528u6a21u5757.fxcs) && message.contains("0"));
-        confirm();
+        press(DialogInterface.BUTTON_POSITIVE);
         Intent shared = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, shared.getAction());
         assertEquals(u516cu7528u6a21u5757.shareContent, shared.getStringExtra(Intent.EXTRA_TEXT));
@@ -128,12 +123,12 @@ public class PageFourTest {
     @Test
     public void enoughSharesUnlockAndSwitchElseTheDialogComesAgain() {
         tap(page.分享标签);
-        confirm();
+        press(DialogInterface.BUTTON_POSITIVE);
         AlertDialog again = dialog();
         assertTrue(again.isShowing());
         assertSame(page, mainActivity.getCurrentForm());
         page.已分享次数 = Integer.parseInt(u516cu7528u6a21u5757.fxcs) - 1;
-        confirm();
+        press(DialogInterface.BUTTON_POSITIVE);
         u7a97u53e3Impl unlocked = mainActivity.getCurrentForm();
         assertNotSame(page, unlocked);
         assertSame(windowOfBarItemZero(), unlocked);
@@ -163,14 +158,14 @@ public class PageFourTest {
         tap(page.图片框_加群);
         tap(page.图片框_客服);
         tap(page.分享标签);
-        dialogSecondButton();
+        press(DialogInterface.BUTTON_NEGATIVE);
         assertNull(shadowOf(activity).getNextStartedActivity());
         u516cu7528u6a21u5757.isjq = commonSlice(1, 1, 64130);
         tap(page.图片框_加群);
         Intent group = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, group.getAction());
         tap(page.分享标签);
-        dialogSecondButton();
+        press(DialogInterface.BUTTON_NEGATIVE);
         Intent fromDialog = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, fromDialog.getAction());
         assertEquals(group.getData(), fromDialog.getData());
