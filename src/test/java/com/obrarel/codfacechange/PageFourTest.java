@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.widget.LinearLayout;
 
 import com.e4a.runtime.android.mainActivity;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,12 +39,14 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class PageFourTest {
+    private ActivityController<mainActivity> controller;
     private mainActivity activity;
     private u9875u9762u56db page;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(mainActivity.class).setup();
+        activity = controller.get();
         ShadowLooper.idleMainLooper();
         page = (u9875u9762u56db) mainActivity.getCurrentForm();
     }
@@ -118,6 +122,11 @@ public class PageFourTest {
         assertEquals(u516cu7528u6a21u5757.shareContent, shared.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(1, page.已分享次数);
         assertEquals("1", page.次数标签.标题());
+        Configuration turned = new Configuration(activity.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertSame(page, mainActivity.getCurrentForm());
+        assertEquals(1, page.已分享次数);
     }
 
     @Test
