@@ -651,8 +651,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         // The locals above live outside the restart loop, so values stored before a continue
         // restart survive it; only the state number is looked up again, through
         // CancellationSignal._ۙ۬ۧ. Keys that leave by break resolveKey go through Information._ۛ۫ۜ
-        // at the bottom. Each key must stay on the path it was written for, because the two
-        // lookups are separate methods.
+        // at the bottom. Both lookups are String.hashCode, so a key gives the same state on
+        // either path.
         restart: while (true) {
             int state = CancellationSignal._ۙ۬ۧ(stateKey);
             while (true) {
@@ -798,8 +798,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         boolean allowed = false;
         String stateKey = "\u06e5\u06e6\u06d6";
         // Here the restart lookup is Information._ۛ۫ۜ and the resolveKey lookup is
-        // CancellationSignal._ۙ۬ۧ, the reverse of 页面二$切换完毕. A key moved between the two methods
-        // must also move to the matching path.
+        // CancellationSignal._ۙ۬ۧ, the reverse of 页面二$切换完毕; both are String.hashCode.
         restart: while (true) {
             int state = Information._ۛ۫ۜ(stateKey);
             while (true) {

@@ -143,8 +143,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
         // Flattened control flow: each state token is hashed to a case code that picks the next step.
         String state = "\u06e8\u06e4\u06d6";
         // A token put in state is hashed by Information. A token put in nextState is hashed by
-        // CancellationSignal at the end of the inner loop. The two functions differ, so the same
-        // string can lead to different cases depending on which variable holds it.
+        // CancellationSignal at the end of the inner loop. Both are String.hashCode, so a token
+        // leads to the same case whichever variable holds it.
         stateLoop: while (true) {
             int stateCode = Information._ۛ۫ۜ(state);
             while (true) {
@@ -1317,9 +1317,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
         while (true) {
             // The labels pick how the next state is found. Break byKey turns key into a state with
             // Information._ۛ۫ۜ. Break byAltKey turns altKey into a state with
-            // CancellationSignal._ۙ۬ۧ. Leaving fallback or afterSwitch uses one fixed altKey. A
-            // key string only leads to the intended case through the function it is paired with
-            // here.
+            // CancellationSignal._ۙ۬ۧ. Leaving fallback or afterSwitch uses one fixed altKey. Both
+            // lookups are String.hashCode.
             states: while (true) {
                 String key;
                 byKey: {
