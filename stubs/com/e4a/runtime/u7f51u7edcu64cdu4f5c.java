@@ -1,17 +1,23 @@
 // Stand-in for the E4A runtime's network functions (网络操作).
 package com.e4a.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
 
 import com.e4a.runtime.android.mainActivity;
 
 public final class u7f51u7edcu64cdu4f5c {
     private u7f51u7edcu64cdu4f5c() {}
 
-    /** Opens the address outside the app (ACTION_VIEW). */
+    /** Opens the address outside the app (ACTION_VIEW); when no app can open it, nothing opens. */
     public static void 打开指定网址(String url) {
-        mainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        try {
+            mainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            Log.w("网络操作", "no app opens " + url);
+        }
     }
 }

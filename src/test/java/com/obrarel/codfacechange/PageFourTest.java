@@ -182,5 +182,8 @@ public class PageFourTest {
         u516cu7528u6a21u5757.iskf = commonSlice(180, 1, 56134);
         tap(page.图片框_客服);
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        tap(page.图片框_客服);
+        assertSame(page, mainActivity.getCurrentForm());
     }
 }

@@ -122,6 +122,8 @@ public class HelpersTest {
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("com.tencent.mobileqq", sent.getPackage());
         assertTrue(sent.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("/sdcard/a.png"));
+        shadowOf(activity.getApplication()).checkActivities(true);
+        Information.shareFileToQq(new u4e00u952eu5206u4eab(form), "/sdcard/a.png");
     }
 
     @Test
