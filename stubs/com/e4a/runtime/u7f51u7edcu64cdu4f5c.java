@@ -1,10 +1,8 @@
 // Stand-in for the E4A runtime's network functions (网络操作).
 package com.e4a.runtime;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
-import android.util.Log;
 
 import com.e4a.runtime.android.mainActivity;
 
@@ -13,11 +11,6 @@ public final class u7f51u7edcu64cdu4f5c {
 
     /** Opens the address outside the app (ACTION_VIEW); when no app can open it, nothing opens. */
     public static void 打开指定网址(String url) {
-        try {
-            mainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (ActivityNotFoundException e) {
-            Log.w("网络操作", "no app opens " + url);
-        }
+        mainActivity.startOutside(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }

@@ -3,6 +3,8 @@
 package com.e4a.runtime.android;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -60,6 +62,15 @@ public class mainActivity extends Activity {
         activity.current = form;
         activity.setContentView(form.getView());
         form.切换完毕();
+    }
+
+    /** Starts another app's activity; when no app takes the intent, nothing starts. */
+    public static void startOutside(Intent intent) {
+        try {
+            instance.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            Log.w("mainActivity", "no app takes " + intent);
+        }
     }
 
     @Override

@@ -1,10 +1,8 @@
 // Stand-in for the E4A one-tap share library (一键分享), through Android's ACTION_SEND.
 package com.e4a.runtime.components.impl.android.u4e00u952eu5206u4eabu7c7bu5e93;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
-import android.util.Log;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.Component;
@@ -21,12 +19,7 @@ public class u4e00u952eu5206u4eab implements Component {
 
     /** Nothing is shared when no app takes the intent (e.g. QQ is not installed). */
     private static void send(Intent intent) {
-        intent.setAction(Intent.ACTION_SEND).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            mainActivity.getContext().startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Log.w("一键分享", "no app takes " + intent);
-        }
+        mainActivity.startOutside(intent.setAction(Intent.ACTION_SEND));
     }
 
     public void 分享文本(String text) {
