@@ -22,7 +22,7 @@ public final class u4f4du8fd0u7b97 {
      */
     private u4f4du8fd0u7b97() {}
 
-    public static int _ۨۡۘ() { return 267; }
+    public static int getCode() { return 267; }
 
     // 无符号位右移
     @SimpleFunction
@@ -58,7 +58,7 @@ public final class u4f4du8fd0u7b97 {
     public static void initPageLayout(Object o) {
         ((u9875u9762u56db)o).页面布局初始化();
     }
-    public static void _ۜۚۚ(Object a) {
+    public static void openUrl(Object a) {
         u7f51u7edcu64cdu4f5c.打开指定网址((String)a);
     }
     public static void sendNetworkData(Object o, Object a, Object b, Object c) {
@@ -83,10 +83,10 @@ public final class u4f4du8fd0u7b97 {
         }
         return new String(chars);
     }
-    public static void _ۢۗ۟(Object o, int a) {
+    public static void setBackgroundColor(Object o, int a) {
         ((VisibleComponent)o).背景颜色(a);
     }
-    public static void _۟۫ۧ(Object o, boolean a) {
+    public static void setZoomEnabled(Object o, boolean a) {
         ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)o).启用缩放(a);
     }
     public static String getMd5(Object a) {

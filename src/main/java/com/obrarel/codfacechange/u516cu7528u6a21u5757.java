@@ -222,7 +222,7 @@ public class u516cu7528u6a21u5757 {
 																				if (bu._۫ۥۙ <= 0) {
 																					break fallback;
 																				}
-																				state = Information._ۛ۫ۜ("\u06db\u06d6\u06e0");
+																				state = Information.hashOf("\u06db\u06d6\u06e0");
 																				colorOffset115 = 115;
 																				colorData115 = array;
 																				colorData173 = savedData;
@@ -276,7 +276,7 @@ public class u516cu7528u6a21u5757 {
 																			break statusApplied;
 																		case 1741288:
 																			if (ct._ۙۚۜ == 0) {
-																				state = Information._ۛ۫ۜ("\u06ec\u06e1\u06da");
+																				state = Information.hashOf("\u06ec\u06e1\u06da");
 																				continue;
 																			}
 																			state = CancellationSignal._ۙ۬ۧ("\u06da\u06db\u06e4");
@@ -298,7 +298,7 @@ public class u516cu7528u6a21u5757 {
 																				if (TransportController._ۧ۟ۚ) {
 																					break syncSaved;
 																				}
-																				state = Information._ۛ۫ۜ("\u06ec\u06e1\u06da");
+																				state = Information.hashOf("\u06ec\u06e1\u06da");
 																				continue;
 																			}
 																		case 1741882:
@@ -308,7 +308,7 @@ public class u516cu7528u6a21u5757 {
 																					Information.xorToString(ENCODED_DATA,
 																					161, 3, decodeKey))) {
 																				matchKey = "\u06e2\u06d7\u06e2";
-																				state = Information._ۛ۫ۜ(matchKey);
+																				state = Information.hashOf(matchKey);
 																				break restoreSaved;
 																			}
 																			break statusApplied;
@@ -357,7 +357,7 @@ public class u516cu7528u6a21u5757 {
 																			savedData = colorData173;
 																			if (DiskCacheUtils._۫ۗۤ(themeName,
 																					Information.xorToString(ENCODED_DATA, 111, 3, decodeKey))) {
-																				state = Information._ۛ۫ۜ("\u06e6\u06eb\u06e2");
+																				state = Information.hashOf("\u06e6\u06eb\u06e2");
 																				break stateChosen;
 																			}
 																			altKey = "\u06db\u06d6\u06e8";
@@ -446,7 +446,7 @@ public class u516cu7528u6a21u5757 {
 																					Information.xorToString(ENCODED_DATA,
 																					131, 3, decodeKey))) {
 																				matchKey = "\u06d6\u06d7\u06da";
-																				state = Information._ۛ۫ۜ(matchKey);
+																				state = Information.hashOf(matchKey);
 																				break restoreSaved;
 																			}
 																			exitKey = "\u06ec\u06e7\u06d6";
@@ -464,7 +464,7 @@ public class u516cu7528u6a21u5757 {
 																			}
 																		case 1751524:
 																			if (BuildConfig._ۤۛ۟() == 0) {
-																				state = Information._ۛ۫ۜ("\u06ec\u06e1\u06da");
+																				state = Information.hashOf("\u06ec\u06e1\u06da");
 																				continue;
 																			}
 																			savedData = colorData173;
@@ -478,7 +478,7 @@ public class u516cu7528u6a21u5757 {
 																					Information.xorToString(ENCODED_DATA,
 																					151, 3, decodeKey))) {
 																				matchKey = "\u06e0\u06db\u06da";
-																				state = Information._ۛ۫ۜ(matchKey);
+																				state = Information.hashOf(matchKey);
 																				break restoreSaved;
 																			}
 																			exitKey = "\u06da\u06df\u06df";
@@ -525,7 +525,7 @@ public class u516cu7528u6a21u5757 {
 																					nextKey = "\u06e4\u06df\u06e8";
 																					break;
 																				}
-																				state = Information._ۛ۫ۜ("\u06e8\u06e1\u06d9");
+																				state = Information.hashOf("\u06e8\u06e1\u06d9");
 																				colorData125 = array;
 																				colorOffset173 = savedOffset;
 																				colorOffset125 = 125;
@@ -617,7 +617,7 @@ public class u516cu7528u6a21u5757 {
 																					Information.xorToString(ENCODED_DATA, 141, 3, decodeKey))
 																					? "\u06d7\u06d7\u06d7"
 																					: "\u06e4\u06e0\u06ec";
-																			state = Information._ۛ۫ۜ(matchKey);
+																			state = Information.hashOf(matchKey);
 																			break restoreSaved;
 																		case 1759459:
 																			{
@@ -664,10 +664,10 @@ public class u516cu7528u6a21u5757 {
 																				Navigation = Information.xorToString(ENCODED_DATA,
 																						144, 1, decodeKey);
 																				short[] array = ENCODED_DATA;
-																				if (u4f4du8fd0u7b97._ۨۡۘ() <= 0) {
+																				if (u4f4du8fd0u7b97.getCode() <= 0) {
 																					break altExit;
 																				}
-																				state = Information._ۛ۫ۜ("\u06d8\u06e1\u06d8");
+																				state = Information.hashOf("\u06d8\u06e1\u06d8");
 																				colorData173 = savedData;
 																				colorOffset173 = savedOffset;
 																				colorOffset145 = 145;
@@ -678,7 +678,7 @@ public class u516cu7528u6a21u5757 {
 																	// This is the shared tail for cases that chose
 																	// nextKey and used a plain break. It writes back the
 																	// saved pair before the next pass.
-																	state = Information._ۛ۫ۜ(nextKey);
+																	state = Information.hashOf(nextKey);
 																	colorData173 = savedData;
 																	colorOffset173 = savedOffset;
 																	continue;
@@ -727,7 +727,7 @@ public class u516cu7528u6a21u5757 {
 	/**
 	 * The iskf comparison against the one-entry read at 180 picks the key toward the build states.
 	 * A string is built from a 59-entry read at 181, kfqq and a 31-entry read at 240. It is then
-	 * passed to u4f4du8fd0u7b97._ۜۚۚ.
+	 * passed to u4f4du8fd0u7b97.openUrl.
 	 */
 	public static void openQQ(){
 		String kfFlag = null;
@@ -749,7 +749,7 @@ public class u516cu7528u6a21u5757 {
 		String nextKey = "\u06d6\u06e6\u06df";
 		//按状态码拼接客服链接并打开
 		stateLoop: while (true) {
-			int state = Information._ۛ۫ۜ(nextKey);
+			int state = Information.hashOf(nextKey);
 			while (true) {
 				redirect: {
 					detour: {
@@ -780,7 +780,7 @@ public class u516cu7528u6a21u5757 {
 														if (PreFillType.Builder._ۚۤ۠() >= 0) {
 															break redirect;
 														}
-														state = Information._ۛ۫ۜ("\u06d7\u06d8\u06d8");
+														state = Information.hashOf("\u06d7\u06d8\u06d8");
 														flagData = array;
 														flagOffset = 180;
 														kfFlag = kfEnabled;
@@ -814,7 +814,7 @@ public class u516cu7528u6a21u5757 {
 														if (BaseSpringSystem._ۢۧۧ() <= 0) {
 															break retry;
 														}
-														state = Information._ۛ۫ۜ("\u06e4\u06d6\u06df");
+														state = Information.hashOf("\u06e4\u06d6\u06df");
 														seedProduct = product;
 														continue;
 													}
@@ -891,7 +891,7 @@ public class u516cu7528u6a21u5757 {
 													{
 														BaseSpringSystem._۬ۖۢ(urlBuilder,
 																Information.xorToString(suffixData, suffixOffset, 31, decodeKey));
-														u4f4du8fd0u7b97._ۜۚۚ(FingerprintManagerCompatApi23.AuthenticationResultInternal._۠۬ۥ(urlBuilder));
+														u4f4du8fd0u7b97.openUrl(FingerprintManagerCompatApi23.AuthenticationResultInternal._۠۬ۥ(urlBuilder));
 														break;
 													}
 												case 1754460:
@@ -911,7 +911,7 @@ public class u516cu7528u6a21u5757 {
 														if (!SearchViewCompat.OnCloseListenerCompat.ۦۢۨ) {
 															break retry;
 														}
-														state = Information._ۛ۫ۜ("\u06e4\u06e6\u06da");
+														state = Information.hashOf("\u06e4\u06e6\u06da");
 														qqNumber = qq;
 														continue;
 													}
@@ -984,7 +984,7 @@ public class u516cu7528u6a21u5757 {
 		short[] flagData = null;
 		int flagOffset = 0;
 		short[] prefixData = null;
-		int state = Information._ۛ۫ۜ("\u06dc\u06ec\u06db");
+		int state = Information.hashOf("\u06dc\u06ec\u06db");
 		//按状态码拼接群链接并打开
 		while (true) {
 			// Each pass snapshots seedSquare here, and the exits write it back. Only state 1759337
@@ -1006,10 +1006,10 @@ public class u516cu7528u6a21u5757 {
 													{
 														savedSquare = seedSquare;
 														short[] array = ENCODED_DATA;
-														if (!VPNUtils._ۡ۟ۧ()) {
+														if (!VPNUtils.alwaysTrue()) {
 															break recoverState;
 														}
-														state = Information._ۛ۫ۜ("\u06e8\u06eb\u06ec");
+														state = Information.hashOf("\u06e8\u06eb\u06ec");
 														suffixOffset = 61;
 														suffixData = array;
 														break restoreSquare;
@@ -1021,7 +1021,7 @@ public class u516cu7528u6a21u5757 {
 													savedSquare = seedSquare;
 													break altKey;
 												case 1740372:
-													u4f4du8fd0u7b97._ۜۚۚ(GroupLink);
+													u4f4du8fd0u7b97.openUrl(GroupLink);
 													savedSquare = seedSquare;
 													nextKey = "\u06e0\u06e5\u06e6";
 													break lookupKey;
@@ -1061,7 +1061,7 @@ public class u516cu7528u6a21u5757 {
 														if (SearchViewCompat.OnCloseListenerCompat.ۥۛۤ() <= 0) {
 															break;
 														}
-														state = Information._ۛ۫ۜ("\u06ec\u06e4\u06e1");
+														state = Information.hashOf("\u06ec\u06e4\u06e1");
 														seedSquare = savedSquare;
 														seed = firstValue;
 														continue;
@@ -1076,7 +1076,7 @@ public class u516cu7528u6a21u5757 {
 														if (DiskCacheUtils.ۦ۬ۖ != 0) {
 															break;
 														}
-														state = Information._ۛ۫ۜ("\u06ec\u06d7\u06eb");
+														state = Information.hashOf("\u06ec\u06d7\u06eb");
 														seedSum = sum;
 														seedSquare = savedSquare;
 														doubledShift = doubled;
@@ -1089,7 +1089,7 @@ public class u516cu7528u6a21u5757 {
 														if (RemoteInput.Builder._ۡۚۛ()) {
 															break;
 														}
-														state = Information._ۛ۫ۜ("\u06e8\u06e4\u06e8");
+														state = Information.hashOf("\u06e8\u06e4\u06e8");
 														prefixData = array;
 														seedSquare = savedSquare;
 														prefixOffset = 2;
@@ -1145,7 +1145,7 @@ public class u516cu7528u6a21u5757 {
 												case 1752528:
 													savedSquare = seedSquare;
 													if (!SearchViewCompat.OnCloseListenerCompat._ۗۨۛ(GroupLink, "")) {
-														state = Information._ۛ۫ۜ("\u06d8\u06ec\u06e8");
+														state = Information.hashOf("\u06d8\u06ec\u06e8");
 														break stateLookedUp;
 													}
 													nextKey = "\u06e2\u06dc\u06e6";
@@ -1181,7 +1181,7 @@ public class u516cu7528u6a21u5757 {
 															state = CancellationSignal._ۙ۬ۧ(branchKey);
 															break stateReady;
 														}
-														state = Information._ۛ۫ۜ("\u06e5\u06df\u06d6");
+														state = Information.hashOf("\u06e5\u06df\u06d6");
 														groupValue = currentGroup;
 														break restoreSquare;
 													}
@@ -1218,7 +1218,7 @@ public class u516cu7528u6a21u5757 {
 													if (u4f4du8fd0u7b97._ۚۥۜ) {
 														break retryKey;
 													}
-													state = Information._ۛ۫ۜ("\u06dc\u06d7\u06e1");
+													state = Information.hashOf("\u06dc\u06d7\u06e1");
 													continue;
 												default:
 													{
@@ -1245,7 +1245,7 @@ public class u516cu7528u6a21u5757 {
 						seedSquare = savedSquare;
 						continue;
 					}
-					state = Information._ۛ۫ۜ("\u06eb\u06d8\u06e6");
+					state = Information.hashOf("\u06eb\u06d8\u06e6");
 				}
 			}
 			seedSquare = savedSquare;

@@ -182,7 +182,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // As an ARGB int, −1 is 0xFFFFFFFF (opaque white); colorWhite below holds the
                     // same value.
                     ct._ۙۗۛ(页面二, -1);
-                    state = Information._ۛ۫ۜ("\u06d8\u06db\u06df");
+                    state = Information.hashOf("\u06d8\u06db\u06df");
                     // This is held for the MobclickAgentJSInterface._۠ۖۤ call on 软件标题 in case
                     // 1749779. If that step runs before this one, the call gets 0.
                     colorWhite = -1;
@@ -199,7 +199,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // (int) cast keeps only the low 32 bits of the long.
                     dividerTop = (int) R.id.toLong(d._ۨۛۤ(cx._ۙۘۗ(topRatio),
                             PlaybackStateCompat.Builder._۠۬۬(ListPreloader._ۤ۫۠() - Engine.LoadStatus._ۘۥۨ())));
-                    state = Information._ۛ۫ۜ("\u06df\u06e2\u06d6");
+                    state = Information.hashOf("\u06df\u06e2\u06d6");
                     continue;
                 case 1738898:
                     // This is the final step. thirdTarget, secondTarget, encodedB and offsetB (the
@@ -247,7 +247,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // whether this step or case 1746843 ran.
                     decodeKey = 50980;
                     keyState = "\u06d7\u06d7\u06d9";
-                    state = Information._ۛ۫ۜ(keyState);
+                    state = Information.hashOf(keyState);
                     continue;
                 case 1739719:
                     {
@@ -264,7 +264,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             continue;
                         }
                         keyState = "\u06d8\u06d6\u06dc";
-                        state = Information._ۛ۫ۜ(keyState);
+                        state = Information.hashOf(keyState);
                         continue;
                     }
                 case 1739836:
@@ -277,7 +277,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // case 1740698. enabledFlag reaches the enable calls as a boolean and the
                         // title width as byte 1.
                         if (!FragmentManager._۫ۚ۟()) {
-                            state = Information._ۛ۫ۜ("\u06e6\u06e7\u06d9");
+                            state = Information.hashOf("\u06e6\u06e7\u06d9");
                             continue;
                         }
                         state = CancellationSignal._ۙ۬ۧ("\u06e0\u06eb\u06ec");
@@ -309,19 +309,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // Slice 37–40 is left for case 1738898 to decode through encodedB and offsetB.
                     encodedB = ENCODED_STRINGS;
                     offsetB = 37;
-                    state = Information._ۛ۫ۜ("\u06d7\u06dc\u06d7");
+                    state = Information.hashOf("\u06d7\u06dc\u06d7");
                     continue;
                 case 1741692:
                     // browserForLeft and browserLeftValue are null unless case 1739404 took its
                     // fall-through path.
-                    VPNUtils._ۢ۫۠(browserForLeft, (int) R.id.toLong(browserLeftValue));
+                    VPNUtils.setLeft(browserForLeft, (int) R.id.toLong(browserLeftValue));
                     browserForTop = 浏览框1;
                     // This uses the same topRatio as the divider, but its base subtracts
                     // BitmapPreFiller.ۦ۠ۤ() instead of Engine.LoadStatus._ۘۥۨ(), so the two
                     // results can differ even with the same ratio.
                     browserTopValue = x._ۙۡۗ(cx._ۙۘۗ(topRatio),
                             PlaybackStateCompat.Builder._۠۬۬(ListPreloader._ۤ۫۠() - BitmapPreFiller.ۦ۠ۤ()));
-                    state = Information._ۛ۫ۜ("\u06da\u06e0\u06e7");
+                    state = Information.hashOf("\u06da\u06e0\u06e7");
                     continue;
                 case 1741921:
                     {
@@ -373,10 +373,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1744075:
                     {
                         MultiClassKey._ۧۚۚ();
-                        if (u4f4du8fd0u7b97._ۨۡۘ() <= 0) {
+                        if (u4f4du8fd0u7b97.getCode() <= 0) {
                             break;
                         }
-                        state = Information._ۛ۫ۜ("\u06e6\u06e7\u06d9");
+                        state = Information.hashOf("\u06e6\u06e7\u06d9");
                         continue;
                     }
                 case 1746771:
@@ -394,7 +394,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // stored.
                         if (R.id.guardLevel >= 0) {
                             guardKey = "\u06d7\u06d9\u06ec";
-                            state = Information._ۛ۫ۜ(guardKey);
+                            state = Information.hashOf(guardKey);
                             continue;
                         }
                         state = CancellationSignal._ۙ۬ۧ("\u06dc\u06dc\u06e2");
@@ -407,14 +407,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         break;
                     }
                     guardKey = "\u06d7\u06d9\u06ec";
-                    state = Information._ۛ۫ۜ(guardKey);
+                    state = Information.hashOf(guardKey);
                     continue;
                 case 1746843:
                     // This is the other decode key; whichever of the two steps ran last decides
                     // the key for every later slice.
                     decodeKey = 49465;
                     keyState = "\u06d7\u06d7\u06d9";
-                    state = Information._ۛ۫ۜ(keyState);
+                    state = Information.hashOf(keyState);
                     continue;
                 case 1748033:
                     {
@@ -447,11 +447,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // gets the same 9.0.
                         BaseSpringSystem.ۦ۫ۥ(软件标题, false);
                         FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤ۬۫(软件标题, false);
-                        Information._ۛ۠ۤ(软件标题, 7);
+                        Information.setAlignment(软件标题, 7);
                         u6807u7b7e title = 软件标题;
                         textSize = 9.0F;
                         x._ۙ۟۟(title, 9.0F);
-                        state = Information._ۛ۫ۜ("\u06ec\u06d8\u06d8");
+                        state = Information.hashOf("\u06ec\u06d8\u06d8");
                         continue;
                     }
                 case 1749725:
@@ -460,7 +460,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // registers together.
                     firstTarget = Information.xorToString(ENCODED_STRINGS, 8, 5, decodeKey);
                     eventName = Information.xorToString(ENCODED_STRINGS, 13, 5, decodeKey);
-                    state = Information._ۛ۫ۜ("\u06e4\u06e8\u06eb");
+                    state = Information.hashOf("\u06e4\u06e8\u06eb");
                     continue;
                 case 1749779:
                     LoaderManager.ۥۛ۬(titleForHeight,
@@ -471,7 +471,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     ct._ۙۗۛ(软件标题, -16777216);
                     MobclickAgentJSInterface._۠ۖۤ(软件标题, colorWhite);
                     if (ct._ۙۚۜ != 0) {
-                        state = Information._ۛ۫ۜ("\u06df\u06e2\u06df");
+                        state = Information.hashOf("\u06df\u06e2\u06df");
                         continue;
                     }
                     state = CancellationSignal._ۙ۬ۧ("\u06e1\u06e1\u06e7");
@@ -488,7 +488,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // When LruCache._ۙۙۤ is not positive, none of the values below are stored,
                         // and secondTarget and encodedA stay null.
                         if (LruCache._ۙۙۤ <= 0) {
-                            state = Information._ۛ۫ۜ("\u06df\u06e2\u06df");
+                            state = Information.hashOf("\u06df\u06e2\u06df");
                             continue;
                         }
                         state = CancellationSignal._ۙ۬ۧ("\u06d9\u06e5\u06e8");
@@ -507,7 +507,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     titleHeightFactor = PreFillType.Builder._۬۟ۢ(0.044);
                     titleHeightBase = ListPreloader._ۤ۫۠();
                     titleHeightReserved = Engine.LoadStatus._ۘۥۨ();
-                    state = Information._ۛ۫ۜ("\u06e2\u06e6\u06d7");
+                    state = Information.hashOf("\u06e2\u06e6\u06d7");
                     continue;
                 case 1753656:
                     {
@@ -515,7 +515,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         if (c._ۛۙۘ()) {
                             break;
                         }
-                        state = Information._ۛ۫ۜ("\u06df\u06e2\u06df");
+                        state = Information.hashOf("\u06df\u06e2\u06df");
                         continue;
                     }
                 case 1754260:
@@ -540,7 +540,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // case 1746771.
                     browserHeight = R.id.toLong(d._ۨۛۤ(cx._ۙۘۗ(heightRatio),
                             PlaybackStateCompat.Builder._۠۬۬(ListPreloader._ۤ۫۠() - Engine.LoadStatus._ۘۥۨ())));
-                    state = Information._ۛ۫ۜ("\u06da\u06e8\u06e2");
+                    state = Information.hashOf("\u06da\u06e8\u06e2");
                     continue;
                 case 1755349:
                     {
@@ -585,7 +585,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             state = CancellationSignal._ۙ۬ۧ("\u06dc\u06e8\u06d7");
                             continue;
                         }
-                        state = Information._ۛ۫ۜ("\u06ec\u06e2\u06d9");
+                        state = Information.hashOf("\u06ec\u06e2\u06d9");
                         navImpl = bottomImpl;
                         alphaValue = 255;
                         continue;
@@ -599,10 +599,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 PlaybackStateCompat.Builder._۠۬۬(me.wangyuwei.banner.R.id._۠ۤۛ()
                                 - BitmapPreFiller.ۦ۠ۤ()));
                         if (!SVProgressHUD._ۙۧ۠()) {
-                            state = Information._ۛ۫ۜ("\u06e6\u06e7\u06d9");
+                            state = Information.hashOf("\u06e6\u06e7\u06d9");
                             continue;
                         }
-                        state = Information._ۛ۫ۜ("\u06e7\u06dc\u06dc");
+                        state = Information.hashOf("\u06e7\u06dc\u06dc");
                         navTopValue = topValue;
                         topRatio = 0.053;
                         navForTop = nav;
@@ -611,19 +611,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1759343:
                     // dividerImpl is the label stored by case 1742164. 分割标签 is assigned from it
                     // here, so every divider step must come after this one.
-                    VPNUtils._ۢ۫۠(分割标签 = (u6807u7b7e) dividerImpl,
+                    VPNUtils.setLeft(分割标签 = (u6807u7b7e) dividerImpl,
                             (int) R.id.toLong(d._ۨۛۤ(PreFillType.Builder._۬۟ۢ(0.225),
                             PlaybackStateCompat.Builder._۠۬۬(c._ۡۙۗ()))));
                     guardKey = "\u06d7\u06db\u06e6";
-                    state = Information._ۛ۫ۜ(guardKey);
+                    state = Information.hashOf(guardKey);
                     continue;
                 default:
                     // Any state value without a case of its own lands here. 底部导航1 is assigned from
                     // navImpl, which case 1758956 stored, with a factor of 0.016.
-                    VPNUtils._ۢ۫۠(底部导航1 = (u5e95u90e8u5bfcu822a) navImpl,
+                    VPNUtils.setLeft(底部导航1 = (u5e95u90e8u5bfcu822a) navImpl,
                             (int) ActionBarPolicy._ۤۗۢ(x._ۙۡۗ(PreFillType.Builder._۬۟ۢ(0.016),
                             PlaybackStateCompat.Builder._۠۬۬(SpringUtil._۫۟۟()))));
-                    state = Information._ۛ۫ۜ("\u06ec\u06d9\u06df");
+                    state = Information.hashOf("\u06ec\u06d9\u06df");
                     continue;
             }
             // Only steps that break out of the switch reach this point. Every other step chooses
@@ -650,7 +650,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         String stateKey = "\u06e8\u06dc\u06e4";
         // The locals above live outside the restart loop, so values stored before a continue
         // restart survive it; only the state number is looked up again, through
-        // CancellationSignal._ۙ۬ۧ. Keys that leave by break resolveKey go through Information._ۛ۫ۜ
+        // CancellationSignal._ۙ۬ۧ. Keys that leave by break resolveKey go through Information.hashOf
         // at the bottom. Both lookups are String.hashCode, so a key gives the same state on
         // either path.
         restart: while (true) {
@@ -681,7 +681,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     nextKey = "\u06e8\u06e4\u06d7";
                                     break resolveKey;
                                 }
-                                state = Information._ۛ۫ۜ("\u06e1\u06e2\u06e0");
+                                state = Information.hashOf("\u06e1\u06e2\u06e0");
                                 duration = 1000;
                                 continue;
                             case 1746478:
@@ -707,7 +707,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 // window, animationType and duration are null, 0 and 0 unless
                                 // cases 1742619 and 1744209 have run first.
                                 bu._ۗۙ۠(window, animationType, duration, false);
-                                if (Information._۟۬ۢ >= 0) {
+                                if (Information.code >= 0) {
                                     nextKey = "\u06e8\u06e4\u06d7";
                                     break resolveKey;
                                 }
@@ -725,14 +725,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             case 1753191:
                                 {
                                     FragmentManager._۫ۚ۟();
-                                    if (!Information._۟ۜۜ()) {
+                                    if (!Information.alwaysFalse()) {
                                         break;
                                     }
                                     stateKey = "\u06e7\u06e6\u06eb";
                                     continue restart;
                                 }
                             case 1754604:
-                                if (VPNUtils.ۦۜۥ >= 0) {
+                                if (VPNUtils.code >= 0) {
                                     nextKey = "\u06db\u06eb\u06e6";
                                     break resolveKey;
                                 }
@@ -785,7 +785,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                     nextKey = "\u06e6\u06d8\u06d9";
                 }
-                state = Information._ۛ۫ۜ(nextKey);
+                state = Information.hashOf(nextKey);
             }
         }
     }
@@ -797,10 +797,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     public void 页面二$按下某键(int 键码值, BooleanReferenceParameter 允许继续执行) {
         boolean allowed = false;
         String stateKey = "\u06e5\u06e6\u06d6";
-        // Here the restart lookup is Information._ۛ۫ۜ and the resolveKey lookup is
+        // Here the restart lookup is Information.hashOf and the resolveKey lookup is
         // CancellationSignal._ۙ۬ۧ, the reverse of 页面二$切换完毕; both are String.hashCode.
         restart: while (true) {
-            int state = Information._ۛ۫ۜ(stateKey);
+            int state = Information.hashOf(stateKey);
             while (true) {
                 String nextKey;
                 resolveKey: {
@@ -817,7 +817,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     nextKey = "\u06e8\u06d7\u06e0";
                                     break resolveKey;
                                 case 1738748:
-                                    if (Information._۟۬ۢ >= 0) {
+                                    if (Information.code >= 0) {
                                         break guardPassed;
                                     }
                                     stateKey = "\u06eb\u06da\u06db";
@@ -860,7 +860,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 case 1747428:
                                     {
                                         R.anim.probe();
-                                        if (u4f4du8fd0u7b97._ۨۡۘ() <= 0) {
+                                        if (u4f4du8fd0u7b97.getCode() <= 0) {
                                             break;
                                         }
                                         nextKey = "\u06d7\u06e5\u06e7";
@@ -956,7 +956,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int guardConstant = 0;
         int guardDouble = 0;
         int guardOffset = 0;
-        int state = Information._ۛ۫ۜ("\u06e8\u06e1\u06eb");
+        int state = Information.hashOf("\u06e8\u06e1\u06eb");
         short[] guardTable = null;
         short[] firstTable = null;
         int decodeKey = 0;
@@ -999,7 +999,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (RemoteInput.Builder._ۖ۫ۚ != 0) {
                                                     break fallbackAlt;
                                                 }
-                                                state = Information._ۛ۫ۜ("\u06d6\u06da\u06e2");
+                                                state = Information.hashOf("\u06d6\u06da\u06e2");
                                                 guardSquare = heldSquare;
                                                 notFound = -1;
                                                 firstPosition = position;
@@ -1029,7 +1029,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         case 1742280:
                                             {
                                                 SpringUtil._ۚۚ۫();
-                                                VPNUtils._ۡ۟ۧ();
+                                                VPNUtils.alwaysTrue();
                                                 return;
                                             }
                                         case 1746585:
@@ -1076,7 +1076,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     nextKey = "\u06d6\u06e5\u06e4";
                                                     break resolveNext;
                                                 }
-                                                state = Information._ۛ۫ۜ("\u06df\u06dc\u06d6");
+                                                state = Information.hashOf("\u06df\u06dc\u06d6");
                                                 guardSquare = heldSquare;
                                                 // Slice 148–156 ends at index 156, the last cell of
                                                 // the 157-value table.
@@ -1087,7 +1087,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             }
                                         case 1749813:
                                             {
-                                                u4f4du8fd0u7b97._ۜۚۚ(url);
+                                                u4f4du8fd0u7b97.openUrl(url);
                                                 heldSquare = guardSquare;
                                                 u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                                 heldValue = guardValue;
@@ -1104,7 +1104,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (!SVProgressHUDAnimateUtil._ۜۤۢ) {
                                                     break fallbackAlt;
                                                 }
-                                                state = Information._ۛ۫ۜ("\u06d8\u06d9\u06e8");
+                                                state = Information.hashOf("\u06d8\u06d9\u06e8");
                                                 guardSquare = heldSquare;
                                                 firstPattern = pattern;
                                                 break storeValue;
@@ -1116,7 +1116,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 nextKey = "\u06d6\u06e5\u06e4";
                                                 break resolveNext;
                                             }
-                                            state = Information._ۛ۫ۜ("\u06e6\u06d7\u06e0");
+                                            state = Information.hashOf("\u06e6\u06d7\u06e0");
                                             guardValue = heldValue;
                                             // Cell 141 sits between slice 132–140 and slice
                                             // 142–147 and is read only as a number.
@@ -1149,7 +1149,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (RemoteInput.Builder._ۡۚۛ()) {
                                                     break fallbackAlt;
                                                 }
-                                                state = Information._ۛ۫ۜ("\u06e8\u06e1\u06e6");
+                                                state = Information.hashOf("\u06e8\u06e1\u06e6");
                                                 guardSquare = heldSquare;
                                                 guardOffset = 14779;
                                                 guardDouble = doubled;
@@ -1174,7 +1174,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 nextKey = "\u06e1\u06e0\u06e0";
                                                 break resolveNext;
                                             }
-                                            state = Information._ۛ۫ۜ("\u06e4\u06e4\u06e2");
+                                            state = Information.hashOf("\u06e4\u06e4\u06e2");
                                             // 218418841 is 14779², the same number case 1751650
                                             // stores as guardOffset. The test in case 1755405
                                             // holds for every v only because these two match, so
@@ -1214,7 +1214,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (SearchViewCompat.OnQueryTextListenerCompat._ۢۘۛ <= 0) {
                                                     break;
                                                 }
-                                                state = Information._ۛ۫ۜ("\u06e2\u06e7\u06ec");
+                                                state = Information.hashOf("\u06e2\u06e7\u06ec");
                                                 firstTable = table;
                                                 guardSquare = heldSquare;
                                                 guardValue = heldValue;
@@ -1256,7 +1256,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         state = CancellationSignal._ۙ۬ۧ(altKey);
                         break storeSquare;
                     }
-                    state = Information._ۛ۫ۜ(nextKey);
+                    state = Information.hashOf(nextKey);
                 }
                 // Every exit except continue and break storeValue passes here and then through the
                 // line below. This puts back the guardSquare and guardValue copied at the top of
@@ -1350,7 +1350,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (CancellationSignal.ۥۖ۟() >= 0) {
                                                     break guardReset;
                                                 }
-                                                state = Information._ۛ۫ۜ("\u06e5\u06e6\u06db");
+                                                state = Information.hashOf("\u06e5\u06e6\u06db");
                                                 guardOne = 1;
                                                 guardValue = value;
                                                 continue;
@@ -1373,7 +1373,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (!bu._۬ۙۡ()) {
                                                     break skipKey;
                                                 }
-                                                state = Information._ۛ۫ۜ("\u06dc\u06e5\u06dc");
+                                                state = Information.hashOf("\u06dc\u06e5\u06dc");
                                                 guardTable = table;
                                                 continue;
                                             }
@@ -1395,7 +1395,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (!AccessibilityNodeInfoCompat.RangeInfoCompat._۫۠ۚ()) {
                                                     break probeReset;
                                                 }
-                                                state = Information._ۛ۫ۜ("\u06e7\u06e2\u06e2");
+                                                state = Information.hashOf("\u06e7\u06e2\u06e2");
                                                 guardTwo = 2;
                                                 guardSquare = square;
                                                 continue;
@@ -1464,7 +1464,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     stateKey = "\u06e8\u06d6\u06db";
                     break;
                 }
-                state = Information._ۛ۫ۜ(nextKey);
+                state = Information.hashOf(nextKey);
             }
         }
     }
@@ -1517,7 +1517,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (!ListPreloader._ۤۛۚ()) {
                                                     break fallbackKey;
                                                 }
-                                                state = Information._ۛ۫ۜ("\u06d9\u06d7\u06eb");
+                                                state = Information.hashOf("\u06d9\u06d7\u06eb");
                                                 guardDouble = doubled;
                                                 continue;
                                             }
@@ -1562,7 +1562,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 stateKey = "\u06e1\u06db\u06d7";
                                                 continue restart;
                                             }
-                                            state = Information._ۛ۫ۜ("\u06d6\u06e8\u06e1");
+                                            state = Information.hashOf("\u06d6\u06e8\u06e1");
                                             // 289510225 is 17015², the value case 1740685 stores
                                             // as guardOffset. The comparison in case 1741978
                                             // depends on the two matching.
@@ -1574,7 +1574,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (!CancellationSignal._ۨۨۛ) {
                                                     break skipKey;
                                                 }
-                                                state = Information._ۛ۫ۜ("\u06d9\u06e6\u06e0");
+                                                state = Information.hashOf("\u06d9\u06e6\u06e0");
                                                 guardTable = table;
                                                 continue;
                                             }
@@ -1630,7 +1630,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (cx._ۧ۫ۖ() != 0) {
                                                     break resetKey;
                                                 }
-                                                state = Information._ۛ۫ۜ("\u06e1\u06e0\u06e0");
+                                                state = Information.hashOf("\u06e1\u06e0\u06e0");
                                                 firstOffset = 46;
                                                 firstTable = table;
                                                 continue;
@@ -1642,7 +1642,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     nextKey = "\u06d6\u06d8\u06e5";
                                                     break resolveKey;
                                                 }
-                                                state = Information._ۛ۫ۜ("\u06e6\u06e5\u06e8");
+                                                state = Information.hashOf("\u06e6\u06e5\u06e8");
                                                 secondOffset = 49;
                                                 secondLength = 3;
                                                 secondTable = table;
@@ -1702,7 +1702,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         }
                         nextKey = "\u06e5\u06eb\u06db";
                     }
-                    state = Information._ۛ۫ۜ(nextKey);
+                    state = Information.hashOf(nextKey);
                     continue;
                 }
                 stateKey = "\u06e6\u06eb\u06df";
@@ -1773,7 +1773,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             switch (state) {
                 case 1737785:
                     BuildConfig._ۨۡۢ(navForStyle, navStyleValue);
-                    u4f4du8fd0u7b97._ۢۗ۟(底部导航1, -1);
+                    u4f4du8fd0u7b97.setBackgroundColor(底部导航1, -1);
                     if (MultiClassKey._۠ۗۚ != 0) {
                         break;
                     }
@@ -1787,7 +1787,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         String built = GifHeader._۟ۥۧ(selectedIcon1Builder);
                         short[] table = ENCODED_STRINGS;
                         if (c._ۛۙۘ()) {
-                            state = Information._ۛ۫ۜ("\u06dc\u06e0\u06e8");
+                            state = Information.hashOf("\u06dc\u06e0\u06e8");
                             continue;
                         }
                         state = CancellationSignal._ۙ۬ۧ("\u06e4\u06e8\u06eb");
@@ -1803,10 +1803,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     SVProgressHUDAnimateUtil._ۢ۠ۡ(分割标签, R.anim.getWidth(底部导航1));
                     dividerForTop = 分割标签;
                     navForDividerTop = 底部导航1;
-                    state = Information._ۛ۫ۜ("\u06da\u06d6\u06e8");
+                    state = Information.hashOf("\u06da\u06d6\u06e8");
                     continue;
                 case 1738291:
-                    VPNUtils._ۢ۫۠(底部导航1, 0);
+                    VPNUtils.setLeft(底部导航1, 0);
                     FragmentManager._۬ۚۧ(底部导航1, c._ۡۙۗ());
                     navForHeight = 底部导航1;
                     state = CancellationSignal._ۙ۬ۧ("\u06d9\u06df\u06d8");
@@ -1822,11 +1822,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         PreFillType.Builder._ۚۤ۠();
                         if (!c._ۛۙۘ()) {
-                            state = Information._ۛ۫ۜ("\u06dc\u06e0\u06e8");
+                            state = Information.hashOf("\u06dc\u06e0\u06e8");
                             continue;
                         }
                         guardKey = "\u06ec\u06e4\u06e7";
-                        state = Information._ۛ۫ۜ(guardKey);
+                        state = Information.hashOf(guardKey);
                         continue;
                     }
                 case 1740045:
@@ -1864,7 +1864,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         int height = u516cu7528u6a21u5757.屏幕高度;
                         if (ActionBarPolicy.ۥۥۛ != 0) {
                             guardKey = "\u06ec\u06e4\u06e7";
-                            state = Information._ۛ۫ۜ(guardKey);
+                            state = Information.hashOf(guardKey);
                             continue;
                         }
                         state = CancellationSignal._ۙ۬ۧ("\u06ec\u06e7\u06dc");
@@ -1899,7 +1899,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         int height = ListPreloader._ۖۡۗ(1);
                         if (!SVProgressHUD._ۙۧ۠()) {
                             guardKey = "\u06ec\u06e4\u06e7";
-                            state = Information._ۛ۫ۜ(guardKey);
+                            state = Information.hashOf(guardKey);
                             continue;
                         }
                         state = CancellationSignal._ۙ۬ۧ("\u06d6\u06df\u06da");
@@ -1918,7 +1918,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     continue;
                 case 1743594:
                     if (MultiClassKey._ۧۚۚ()) {
-                        state = Information._ۛ۫ۜ("\u06dc\u06e0\u06e8");
+                        state = Information.hashOf("\u06dc\u06e0\u06e8");
                         continue;
                     }
                     break;
@@ -1939,7 +1939,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // below 2³¹, so no step wraps. Cell 52 is read only here, as a number.
                         if (head * head + 129072321 - head * 22722 >= 0) {
                             guardKey = "\u06da\u06e4\u06db";
-                            state = Information._ۛ۫ۜ(guardKey);
+                            state = Information.hashOf(guardKey);
                             continue;
                         }
                         keyState = "\u06df\u06e4\u06e0";
@@ -1972,7 +1972,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1749479:
                     SerializableInfo._ۤۡۦ(dividerForTop, dividerTop);
-                    u4f4du8fd0u7b97._ۢۗ۟(分割标签, u516cu7528u6a21u5757.StatusBar);
+                    u4f4du8fd0u7b97.setBackgroundColor(分割标签, u516cu7528u6a21u5757.StatusBar);
                     navForStyle = 底部导航1;
                     navStyleValue = 10;
                     state = CancellationSignal._ۙ۬ۧ("\u06d6\u06d7\u06da");
@@ -2002,14 +2002,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         MediaMetadataCompatApi21.Builder._ۡۛۜ(icon1PrefixBuilder, u516cu7528u6a21u5757.Navigation);
                         BaseSpringSystem._۬ۖۢ(icon1Builder, GifHeader._۟ۥۧ(icon1PrefixBuilder));
                         icon1Table = ENCODED_STRINGS;
-                        state = Information._ۛ۫ۜ("\u06e5\u06e8\u06e7");
+                        state = Information.hashOf("\u06e5\u06e8\u06e7");
                         continue;
                     }
                 case 1751749:
                     {
                         me.wangyuwei.banner.R.id._۫۟ۢ();
                         if (R.style.probe()) {
-                            state = Information._ۛ۫ۜ("\u06dc\u06e0\u06e8");
+                            state = Information.hashOf("\u06dc\u06e0\u06e8");
                             continue;
                         }
                         state = CancellationSignal._ۙ۬ۧ("\u06d7\u06db\u06d8");
@@ -2022,7 +2022,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         R.drawable.addItem(navForItem1, Information.xorToString(title1Table, title1Offset, 4, decodeKey), icon1, selectedIcon1);
                         navForItem2 = 底部导航1;
                         icon2Builder = new StringBuilder();
-                        state = Information._ۛ۫ۜ("\u06e0\u06e4\u06e8");
+                        state = Information.hashOf("\u06e0\u06e4\u06e8");
                         continue;
                     }
                 case 1751876:
@@ -2032,7 +2032,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         selectedIcon1Table = ENCODED_STRINGS;
                         selectedIcon1Offset = 79;
                         selectedIcon1Length = 8;
-                        state = Information._ۛ۫ۜ("\u06d6\u06d7\u06ec");
+                        state = Information.hashOf("\u06d6\u06d7\u06ec");
                         continue;
                     }
                 case 1752601:
@@ -2041,7 +2041,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         selectedIcon2 = FingerprintManagerCompatApi23.AuthenticationResultInternal._۠۬ۥ(selectedIcon2Builder);
                         title2 = Information.xorToString(ENCODED_STRINGS, 107, 4, decodeKey);
                         nextKey = "\u06e2\u06d7\u06e1";
-                        state = Information._ۛ۫ۜ(nextKey);
+                        state = Information.hashOf(nextKey);
                         continue;
                     }
                 case 1752740:
@@ -2055,7 +2055,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             state = CancellationSignal._ۙ۬ۧ("\u06dc\u06d8\u06e6");
                             continue;
                         }
-                        state = Information._ۛ۫ۜ("\u06e4\u06eb\u06eb");
+                        state = Information.hashOf("\u06e4\u06eb\u06eb");
                         selectedIcon1PrefixBuilder = prefixBuilder;
                         icon1 = built;
                         selectedIcon1Builder = selectedBuilder;
@@ -2072,7 +2072,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         if (!TransportController._ۧ۟ۚ) {
                             icon1Builder = previousBuilder;
                             guardKey = "\u06ec\u06e4\u06e7";
-                            state = Information._ۛ۫ۜ(guardKey);
+                            state = Information.hashOf(guardKey);
                             continue;
                         }
                         icon1PrefixBuilder = new StringBuilder();
@@ -2080,14 +2080,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // every builder step that appends it must come after this one.
                         pathPrefix = Information.xorToString(ENCODED_STRINGS, 61, 11, decodeKey);
                         BaseSpringSystem._۬ۖۢ(icon1PrefixBuilder, pathPrefix);
-                        state = Information._ۛ۫ۜ("\u06e4\u06d8\u06e8");
+                        state = Information.hashOf("\u06e4\u06d8\u06e8");
                         navForItem1 = nav;
                         continue;
                     }
                 case 1753515:
                     // Slice 53–59 starts right after cell 52.
                     DiskLruCache.Snapshot._ۛۨۘ(底部导航1, Information.xorToString(ENCODED_STRINGS, 53, 7, decodeKey));
-                    state = Information._ۛ۫ۜ("\u06db\u06eb\u06e7");
+                    state = Information.hashOf("\u06db\u06eb\u06e7");
                     continue;
                 case 1755391:
                     {
@@ -2096,11 +2096,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         BaseSpringSystem._۬ۖۢ(icon3Builder, GifHeader._۟ۥۧ(icon3PrefixBuilder));
                         BaseSpringSystem._۬ۖۢ(icon3Builder, Information.xorToString(ENCODED_STRINGS, 111, 8, decodeKey));
                         if (TransportController._ۤۛۢ() >= 0) {
-                            state = Information._ۛ۫ۜ("\u06dc\u06e0\u06e8");
+                            state = Information.hashOf("\u06dc\u06e0\u06e8");
                             continue;
                         }
                         nextKey = "\u06d9\u06dc\u06da";
-                        state = Information._ۛ۫ۜ(nextKey);
+                        state = Information.hashOf(nextKey);
                         continue;
                     }
                 case 1759341:
@@ -2114,8 +2114,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1759343:
                     {
-                        VPNUtils._ۡ۟ۧ();
-                        state = Information._ۛ۫ۜ("\u06dc\u06e0\u06e8");
+                        VPNUtils.alwaysTrue();
+                        state = Information.hashOf("\u06dc\u06e0\u06e8");
                         continue;
                     }
                 case 1759425:
@@ -2123,7 +2123,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             screenHeight - SearchViewCompat.OnCloseListenerCompat._۫ۥۢ(底部导航1));
                     dividerForLeft = 分割标签;
                     navForLeft = 底部导航1;
-                    state = Information._ۛ۫ۜ("\u06db\u06dc\u06d8");
+                    state = Information.hashOf("\u06db\u06dc\u06d8");
                     continue;
                 default:
                     decodeKey = 28060;
@@ -2168,7 +2168,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         {
                                             SVProgressHUD._ۢۨۦ(浏览框1, 0);
                                             u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
-                                            if (Information._۟۬ۢ >= 0) {
+                                            if (Information.code >= 0) {
                                                 break guardFailed;
                                             }
                                             state = CancellationSignal._ۙ۬ۧ("\u06e4\u06db\u06ec");
@@ -2185,7 +2185,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             if (ct._ۡۦۗ() >= 0) {
                                                 break guardFailed;
                                             }
-                                            state = Information._ۛ۫ۜ("\u06db\u06e7\u06dc");
+                                            state = Information.hashOf("\u06db\u06e7\u06dc");
                                             screenWidth = width;
                                             browserForWidth = browser;
                                             continue;
@@ -2198,7 +2198,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             if (MediaSessionCompat.ۦۦۢ >= 0) {
                                                 break guardFailed;
                                             }
-                                            state = Information._ۛ۫ۜ("\u06e5\u06e4\u06e4");
+                                            state = Information.hashOf("\u06e5\u06e4\u06e4");
                                             screenHeight = height;
                                             browserForHeight = browser;
                                             continue;
@@ -2221,12 +2221,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         return;
                                     case 1746927:
                                         {
-                                            u4f4du8fd0u7b97._۟۫ۧ(browserForFirstFlag, false);
+                                            u4f4du8fd0u7b97.setZoomEnabled(browserForFirstFlag, false);
                                             u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                             if (!BaseSpringSystem.ۦۛ۠) {
                                                 break guardFailed;
                                             }
-                                            state = Information._ۛ۫ۜ("\u06df\u06e0\u06e1");
+                                            state = Information.hashOf("\u06df\u06e0\u06e1");
                                             browserForSecondFlag = browser;
                                             continue;
                                         }
@@ -2246,7 +2246,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             continue;
                                         }
                                     case 1749660:
-                                        if (!Information._۟ۜۜ()) {
+                                        if (!Information.alwaysFalse()) {
                                             break altPath;
                                         }
                                         nextKey = "\u06e0\u06e5\u06e4";
@@ -2327,7 +2327,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         }
                         nextKey = "\u06e4\u06dc\u06e8";
                     }
-                    state = Information._ۛ۫ۜ(nextKey);
+                    state = Information.hashOf(nextKey);
                     continue;
                 }
                 stateKey = "\u06e2\u06e2\u06dc";

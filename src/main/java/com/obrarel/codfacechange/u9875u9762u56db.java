@@ -146,7 +146,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
         // CancellationSignal at the end of the inner loop. Both are String.hashCode, so a token
         // leads to the same case whichever variable holds it.
         stateLoop: while (true) {
-            int stateCode = Information._ۛ۫ۜ(state);
+            int stateCode = Information.hashOf(state);
             while (true) {
                 String nextState;
                 toNextState: {
@@ -223,7 +223,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         nextState = "\u06ec\u06e1\u06ec";
                                         break toNextState;
                                     case 1752830:
-                                        if (!VPNUtils._ۡ۟ۧ()) {
+                                        if (!VPNUtils.alwaysTrue()) {
                                             nextState = "\u06dc\u06d8\u06df";
                                             break toNextState;
                                         }
@@ -446,10 +446,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl
         int secondOffset = 0;
         int secondLength = 0;
         short[] thirdData = null;
-        // Each state code comes from a label passed through Information._ۛ۫ۜ or
+        // Each state code comes from a label passed through Information.hashOf or
         // CancellationSignal._ۙ۬ۧ. A case number must equal what the decoder returns for the label
         // that leads to it, so changing a label or a case number alone breaks the chain.
-        int state = Information._ۛ۫ۜ("\u06da\u06e1\u06e5");
+        int state = Information.hashOf("\u06da\u06e1\u06e5");
         short[] keyData = null;
         int thirdOffset = 0;
         while (true) {
@@ -469,7 +469,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                     if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۖۚ) {
                                                         break toInfoDefault;
                                                     }
-                                                    state = Information._ۛ۫ۜ("\u06d8\u06df\u06d8");
+                                                    state = Information.hashOf("\u06d8\u06df\u06d8");
                                                     // thirdOffset 325 is read with a fixed length of 3
                                                     // in case 1753953, reaching entry 327.
                                                     thirdOffset = 325;
@@ -502,7 +502,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                         if (!SerializableInfo._ۤۥ۬) {
                                                             break;
                                                         }
-                                                        state = Information._ۛ۫ۜ("\u06dc\u06d6\u06df");
+                                                        state = Information.hashOf("\u06dc\u06d6\u06df");
                                                         keyData = data;
                                                         continue;
                                                     }
@@ -581,7 +581,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                             infoLabel = "\u06da\u06e7\u06d6";
                                                             break toInfoState;
                                                         }
-                                                        state = Information._ۛ۫ۜ("\u06eb\u06e4\u06e4");
+                                                        state = Information.hashOf("\u06eb\u06e4\u06e4");
                                                         // secondData, secondOffset and secondLength are read
                                                         // together by case 1758379, so all three must be set
                                                         // before that state runs.
@@ -626,10 +626,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                         FingerprintManagerCompatApi23.AuthenticationResultInternal._۠ۨۢ(Information.xorToString(secondData,
                                                                 secondOffset, secondLength, key), variant);
                                                         short[] data = encodedData;
-                                                        if (Information._۟ۜۜ()) {
+                                                        if (Information.alwaysFalse()) {
                                                             break toFixedState;
                                                         }
-                                                        state = Information._ۛ۫ۜ("\u06d8\u06db\u06da");
+                                                        state = Information.hashOf("\u06d8\u06db\u06da");
                                                         thirdData = data;
                                                         continue;
                                                     }
@@ -644,7 +644,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                         if (!AccessibilityNodeInfoCompat.RangeInfoCompat._۫۠ۚ()) {
                                                             break;
                                                         }
-                                                        state = Information._ۛ۫ۜ("\u06db\u06d9\u06dc");
+                                                        state = Information.hashOf("\u06db\u06d9\u06dc");
                                                         charSquare = valueSquare;
                                                         // This constant must stay equal to the square of the
                                                         // 10494 added in the default case. Otherwise the
@@ -670,7 +670,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                         if (R.drawable.checkDrawable()) {
                                                             break toInfoDefault;
                                                         }
-                                                        state = Information._ۛ۫ۜ("\u06e4\u06e2\u06e2");
+                                                        state = Information.hashOf("\u06e4\u06e2\u06e2");
                                                         variant = decoded;
                                                         continue;
                                                     }
@@ -683,7 +683,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                         if (!BitmapPreFiller._ۙۢۡ()) {
                                                             break;
                                                         }
-                                                        state = Information._ۛ۫ۜ("\u06ec\u06d7\u06d9");
+                                                        state = Information.hashOf("\u06ec\u06d7\u06d9");
                                                         shifted = sum;
                                                         continue;
                                                     }
@@ -707,12 +707,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                         }
                         altInfoLabel = "\u06db\u06e5\u06e0";
                     }
-                    state = Information._ۛ۫ۜ(altInfoLabel);
+                    state = Information.hashOf(altInfoLabel);
                     continue;
                 }
                 infoLabel = "\u06ec\u06d8\u06ec";
             }
-            state = Information._ۛ۫ۜ(infoLabel);
+            state = Information.hashOf(infoLabel);
         }
     }
 
@@ -739,7 +739,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
         short[] otherData = null;
         short[] messageData = null;
         int messageOffset = 0;
-        int state = Information._ۛ۫ۜ("\u06d7\u06e8\u06e7");
+        int state = Information.hashOf("\u06d7\u06e8\u06e7");
         short[] keyData = null;
         int messageLength = 0;
         while (true) {
@@ -766,7 +766,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     if (CentralDirectory._ۜۧۢ <= 0) {
                                         break toSignalDefault;
                                     }
-                                    state = Information._ۛ۫ۜ("\u06e7\u06e5\u06e8");
+                                    state = Information.hashOf("\u06e7\u06e5\u06e8");
                                     // variant is written back from savedVariant before continue,
                                     // because continue skips the restore at the bottom of the
                                     // loop.
@@ -787,7 +787,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         // otherText is a single entry at offset 334. It uses the
                                         // same key as the text decoded at 329.
                                         String decoded = Information.xorToString(otherData, 334, 1, key);
-                                        if (VPNUtils.ۦۜۥ >= 0) {
+                                        if (VPNUtils.code >= 0) {
                                             break toSignalDefault;
                                         }
                                         state = CancellationSignal._ۙ۬ۧ("\u06e7\u06e1\u06eb");
@@ -798,10 +798,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     {
                                         short[] data = encodedData;
                                         if (!PreFillType.Builder._ۤۘۗ) {
-                                            state = Information._ۛ۫ۜ("\u06df\u06df\u06e1");
+                                            state = Information.hashOf("\u06df\u06df\u06e1");
                                             continue;
                                         }
-                                        state = Information._ۛ۫ۜ("\u06dc\u06e6\u06e5");
+                                        state = Information.hashOf("\u06dc\u06e6\u06e5");
                                         messageData = data;
                                         messageOffset = 335;
                                         messageLength = 3;
@@ -846,7 +846,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         savedVariant = variant;
                                         break toSignalDefault;
                                     }
-                                    state = Information._ۛ۫ۜ("\u06df\u06df\u06e1");
+                                    state = Information.hashOf("\u06df\u06df\u06e1");
                                     continue;
                                 case 1754171:
                                     {
@@ -872,7 +872,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             infoLabel = "\u06e8\u06dc\u06e8";
                                             break;
                                         }
-                                        state = Information._ۛ۫ۜ("\u06da\u06df\u06df");
+                                        state = Information.hashOf("\u06da\u06df\u06df");
                                         otherData = data;
                                         continue;
                                     }
@@ -895,7 +895,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     // be set beforehand. If variant is still null or otherText
                                     // unset, the comparison runs on those values as they are.
                                     state = R.id.compareValues(variant, aa.ۦ۠ۢ(otherText)) == 0
-                                            ? Information._ۛ۫ۜ("\u06dc\u06d7\u06eb")
+                                            ? Information.hashOf("\u06dc\u06d7\u06eb")
                                             : CancellationSignal._ۙ۬ۧ("\u06e2\u06d6\u06da");
                                     continue;
                                 case 1754570:
@@ -918,7 +918,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     {
                                         bu._۬ۙۡ();
                                         if (!Loader._ۙۥۗ) {
-                                            state = Information._ۛ۫ۜ("\u06df\u06df\u06e1");
+                                            state = Information.hashOf("\u06df\u06df\u06e1");
                                             continue;
                                         }
                                         savedVariant = variant;
@@ -935,7 +935,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             signalLabel = "\u06e0\u06e2\u06e7";
                                             break toSignalState;
                                         }
-                                        state = Information._ۛ۫ۜ("\u06e7\u06df\u06e7");
+                                        state = Information.hashOf("\u06e7\u06df\u06e7");
                                         incremented = next;
                                         variant = savedVariant;
                                         continue;
@@ -965,7 +965,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             signalLabel = "\u06e0\u06e2\u06e7";
                                             break toSignalState;
                                         }
-                                        state = Information._ۛ۫ۜ("\u06e7\u06d8\u06ec");
+                                        state = Information.hashOf("\u06e7\u06d8\u06ec");
                                         textOffset = 329;
                                         textLength = 5;
                                         textData = data;
@@ -979,14 +979,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             infoLabel = "\u06e8\u06dc\u06e8";
                                             break;
                                         }
-                                        state = Information._ۛ۫ۜ("\u06d7\u06eb\u06e8");
+                                        state = Information.hashOf("\u06d7\u06eb\u06e8");
                                         keyData = data;
                                         break restoreInner;
                                     }
                             }
                             // A plain break out of the switch reaches this line with the infoLabel
                             // chosen by the case, then restores variant.
-                            state = Information._ۛ۫ۜ(infoLabel);
+                            state = Information.hashOf(infoLabel);
                             break restoreInner;
                         }
                         // Breaks from toSignalDefault use this fixed label. Breaks from
@@ -1024,7 +1024,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 		boolean extraFlag = false;
 		short checkValue = 0;
 		int checkFactor = 0;
-		int state = Information._ۛ۫ۜ("\u06da\u06e8\u06e8");
+		int state = Information.hashOf("\u06da\u06e8\u06e8");
 		StringBuilder fxcsBuilder = null;
 		int extraOffset = 0;
 		String content = null;
@@ -1078,7 +1078,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 																if (NotificationCompat.Builder._ۤۡ۠ != 0) {
 																	break;
 																}
-																state = Information._ۛ۫ۜ("\u06d9\u06dc\u06db");
+																state = Information.hashOf("\u06d9\u06dc\u06db");
 																headerBuilder = newHeaderBuilder;
 																middleBuilder = newMiddleBuilder;
 																fxcsBuilder = newFxcsBuilder;
@@ -1147,7 +1147,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 																if (LruCache._ۙۙۤ <= 0) {
 																	break;
 																}
-																state = Information._ۛ۫ۜ("\u06e4\u06d6\u06d6");
+																state = Information.hashOf("\u06e4\u06d6\u06d6");
 																content = text;
 																continue;
 															}
@@ -1222,7 +1222,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 																if (LoaderManager._ۨ۠ۧ >= 0) {
 																	break stepDone;
 																}
-																state = Information._ۛ۫ۜ("\u06da\u06df\u06df");
+																state = Information.hashOf("\u06da\u06df\u06df");
 																countText = text;
 																continue;
 															}
@@ -1267,12 +1267,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 										}
 										branchKey = "\u06d6\u06e1\u06e8";
 									}
-									state = Information._ۛ۫ۜ(branchKey);
+									state = Information.hashOf(branchKey);
 									continue;
 								}
 								jumpKey = "\u06e1\u06e0\u06eb";
 							}
-							state = Information._ۛ۫ۜ(jumpKey);
+							state = Information.hashOf(jumpKey);
 							continue;
 						}
 					}
@@ -1307,7 +1307,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
         double freeSpace = 0.0;
         double divisor = 0.0;
         // The steps run in an order chosen by hashed state keys.
-        int state = Information._ۛ۫ۜ("\u06df\u06e0\u06e7");
+        int state = Information.hashOf("\u06df\u06e0\u06e7");
         u56feu7247u6846 movedCircle = null;
         int editBox1Position = 0;
         u7f16u8f91u6846 resizedEditBox = null;
@@ -1316,7 +1316,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
         // case goes to default, which picks another key rather than stopping.
         while (true) {
             // The labels pick how the next state is found. Break byKey turns key into a state with
-            // Information._ۛ۫ۜ. Break byAltKey turns altKey into a state with
+            // Information.hashOf. Break byAltKey turns altKey into a state with
             // CancellationSignal._ۙ۬ۧ. Leaving fallback or afterSwitch uses one fixed altKey. Both
             // lookups are String.hashCode.
             states: while (true) {
@@ -1348,7 +1348,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                 state = CancellationSignal._ۙ۬ۧ("\u06e5\u06dc\u06ec");
                                                 continue;
                                             }
-                                            state = Information._ۛ۫ۜ("\u06e5\u06d7\u06df");
+                                            state = Information.hashOf("\u06e5\u06d7\u06df");
                                             centeredLabel = label;
                                             continue;
                                         }
@@ -1366,7 +1366,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         if (MultiClassKey._ۧۚۚ()) {
                                             break fallback;
                                         }
-                                        state = Information._ۛ۫ۜ("\u06e8\u06e8\u06df");
+                                        state = Information.hashOf("\u06e8\u06e8\u06df");
                                         break states;
                                     case 1743723:
                                         if (c._ۛۙۘ()) {
@@ -1393,11 +1393,11 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             if (!BaseSpringSystem.ۦۛ۠) {
                                                 nextOffset = editBox1Offset;
                                                 savedLabel = underline;
-                                                state = Information._ۛ۫ۜ("\u06e1\u06e2\u06da");
+                                                state = Information.hashOf("\u06e1\u06e2\u06da");
                                                 underline = savedLabel;
                                                 break;
                                             }
-                                            state = Information._ۛ۫ۜ("\u06dc\u06db\u06d8");
+                                            state = Information.hashOf("\u06dc\u06db\u06d8");
                                             circle1Position = value;
                                             targetCircle = circle;
                                             continue;
@@ -1409,7 +1409,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             underline = 下划标签;
                                             int value = Engine.LoadStatus._۠۬ۨ(编辑框1);
                                             if (SerializableInfo.ۥۗۛ()) {
-                                                state = Information._ۛ۫ۜ("\u06e1\u06e2\u06da");
+                                                state = Information.hashOf("\u06e1\u06e2\u06da");
                                                 underline = savedLabel;
                                                 break;
                                             }
@@ -1424,7 +1424,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         // variants and combined in case 1738205 for 下划标签.
                                         ratioVariant = PreFillType.Builder._۬۟ۢ(0.875);
                                         screenVariant = NotificationCompat.Builder._۠ۥ۫(c._ۡۙۗ());
-                                        state = Information._ۛ۫ۜ("\u06d6\u06e4\u06eb");
+                                        state = Information.hashOf("\u06d6\u06e4\u06eb");
                                         continue;
                                     case 1748387:
                                         SVProgressHUDAnimateUtil._ۢ۠ۡ(编辑框2, ModelCache._۟ۖۡ(编辑框1));
@@ -1442,11 +1442,11 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             double space = c._ۡۙۗ() - R.anim.getWidth(下划标签);
                                             if (SVProgressHUDAnimateUtil._ۧۤ۟() >= 0) {
                                                 savedLabel = underline;
-                                                state = Information._ۛ۫ۜ("\u06e1\u06e2\u06da");
+                                                state = Information.hashOf("\u06e1\u06e2\u06da");
                                                 underline = savedLabel;
                                                 break;
                                             }
-                                            state = Information._ۛ۫ۜ("\u06e5\u06e1\u06e2");
+                                            state = Information.hashOf("\u06e5\u06e1\u06e2");
                                             divisor = 2.0;
                                             editBox1Offset = nextOffset;
                                             freeSpace = space;
@@ -1463,10 +1463,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         {
                                             DiskLruCache.Snapshot._ۜۖۖ(freeSpace);
                                             nextOffset = editBox1Offset;
-                                            VPNUtils._ۢ۫۠(centeredLabel, (int) (freeSpace / divisor));
+                                            VPNUtils.setLeft(centeredLabel, (int) (freeSpace / divisor));
                                             if (DiskCacheUtils.ۦ۬ۖ != 0) {
                                                 savedLabel = underline;
-                                                state = Information._ۛ۫ۜ("\u06e1\u06e2\u06da");
+                                                state = Information.hashOf("\u06e1\u06e2\u06da");
                                                 underline = savedLabel;
                                                 break;
                                             }
@@ -1484,7 +1484,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             savedLabel = underline;
                                             SerializableInfo._ۤۡۦ(savedLabel, value);
                                             if (DiskCacheUtils.ۦ۬ۖ != 0) {
-                                                state = Information._ۛ۫ۜ("\u06e1\u06e2\u06da");
+                                                state = Information.hashOf("\u06e1\u06e2\u06da");
                                                 underline = savedLabel;
                                                 break;
                                             }
@@ -1504,7 +1504,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                 key = "\u06dc\u06dc\u06eb";
                                                 break byKey;
                                             }
-                                            state = Information._ۛ۫ۜ("\u06d6\u06d6\u06da");
+                                            state = Information.hashOf("\u06d6\u06d6\u06da");
                                             circle2Offset = value;
                                             continue;
                                         }
@@ -1517,7 +1517,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     case 1757999:
                                         {
                                             BaseSpringSystem._ۢۧۧ();
-                                            Information._۟ۜۜ();
+                                            Information.alwaysFalse();
                                             return;
                                         }
                                     case 1758214:
@@ -1525,11 +1525,11 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         if (d._۟ۖۚ()) {
                                             nextOffset = editBox1Offset;
                                             savedLabel = underline;
-                                            state = Information._ۛ۫ۜ("\u06e1\u06e2\u06da");
+                                            state = Information.hashOf("\u06e1\u06e2\u06da");
                                             underline = savedLabel;
                                             break;
                                         }
-                                        state = Information._ۛ۫ۜ("\u06df\u06d8\u06db");
+                                        state = Information.hashOf("\u06df\u06d8\u06db");
                                         circleGap = 30;
                                         break;
                                     case 1759433:
@@ -1538,7 +1538,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         if (!SVProgressHUDAnimateUtil._ۜۤۢ) {
                                             savedLabel = underline;
                                             nextOffset = editBox1Offset;
-                                            state = Information._ۛ۫ۜ("\u06e1\u06e2\u06da");
+                                            state = Information.hashOf("\u06e1\u06e2\u06da");
                                             underline = savedLabel;
                                             break;
                                         }
@@ -1568,7 +1568,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                     state = CancellationSignal._ۙ۬ۧ(altKey);
                     break;
                 }
-                state = Information._ۛ۫ۜ(key);
+                state = Information.hashOf(key);
             }
         }
     }
@@ -1590,14 +1590,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl
         // The steps run in an order chosen by hashed state keys.
         String key = "\u06e0\u06d7\u06e4";
         states: while (true) {
-            int state = Information._ۛ۫ۜ(key);
+            int state = Information.hashOf(key);
             // This loop is left only by return, in cases 1740934 and 1753199.
             while (true) {
                 String nextKey;
                 // The next state is chosen in one of three ways. A plain break out of the switch
                 // uses one fixed key. Break fallback uses another. Break byNextKey keeps the
                 // nextKey set in the case. All three go through CancellationSignal._ۙ۬ۧ, while
-                // continue states sends key through Information._ۛ۫ۜ at the top.
+                // continue states sends key through Information.hashOf at the top.
                 byNextKey: {
                     fallback: {
                         switch (state) {
@@ -1663,7 +1663,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         nextKey = "\u06eb\u06df\u06e6";
                                         break byNextKey;
                                     }
-                                    state = Information._ۛ۫ۜ("\u06d9\u06e7\u06e0");
+                                    state = Information.hashOf("\u06d9\u06e7\u06e0");
                                     pairSource = otherLabel;
                                     shareTarget = label;
                                     continue;
@@ -1700,7 +1700,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                 }
                             case 1749810:
                                 {
-                                    VPNUtils._ۢ۫۠(配合标签, 0);
+                                    VPNUtils.setLeft(配合标签, 0);
                                     u6807u7b7e label = 配合标签;
                                     if (R.style.stateCounter <= 0) {
                                         break;
@@ -1772,7 +1772,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
         // case needs a new key. Only the returns at 76 and 172 leave the method, so every other
         // path keeps looping.
         decode: while (true) {
-            int state = Information._ۛ۫ۜ(key);
+            int state = Information.hashOf(key);
             while (true) {
                 String nextKey;
                 pickNext: {
@@ -1802,7 +1802,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     if (GifHeader._۠ۘ۬ != 0) {
                                         break useFallback;
                                     }
-                                    state = Information._ۛ۫ۜ("\u06e6\u06df\u06d6");
+                                    state = Information.hashOf("\u06e6\u06df\u06d6");
                                     shareLabelSource = shareLabel;
                                     countLabelTarget = countLabel;
                                     continue;
@@ -1863,7 +1863,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         nextKey = "\u06d9\u06d8\u06dc";
                                         break pickNext;
                                     }
-                                    state = Information._ۛ۫ۜ("\u06d8\u06e2\u06ec");
+                                    state = Information.hashOf("\u06d8\u06e2\u06ec");
                                     wrapSize = -2;
                                     countLabelToPlace = countLabel;
                                     continue;
@@ -1903,7 +1903,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         nextKey = "\u06d9\u06d8\u06dc";
                                         break pickNext;
                                     }
-                                    state = Information._ۛ۫ۜ("\u06e8\u06db\u06db");
+                                    state = Information.hashOf("\u06e8\u06db\u06db");
                                     countLabelToSize = countLabel;
                                     continue;
                                 }
@@ -1970,10 +1970,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                         if (GifHeader._ۤۧ۬() != 0) {
                             carriedTop = circleTop;
                             nextKey = "\u06d7\u06ec\u06e8";
-                            state = Information._ۛ۫ۜ(nextKey);
+                            state = Information.hashOf(nextKey);
                             break;
                         }
-                        state = Information._ۛ۫ۜ("\u06e0\u06e7\u06e2");
+                        state = Information.hashOf("\u06e0\u06e7\u06e2");
                         editBoxToPlace = editBox;
                         circleForOffset = circle;
                         continue;
@@ -1989,28 +1989,28 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                     SVProgressHUDAnimateUtil._ۢ۠ۡ(图片框1, u516cu7528u6a21u5757.屏幕宽度);
                     if (c._ۛۙۘ()) {
                         nextKey = "\u06d8\u06e4\u06d7";
-                        state = Information._ۛ۫ۜ(nextKey);
+                        state = Information.hashOf(nextKey);
                         break;
                     }
                     nextKey = "\u06da\u06e8\u06e8";
-                    state = Information._ۛ۫ۜ(nextKey);
+                    state = Information.hashOf(nextKey);
                     break;
                 case 1739411:
                     {
                         d._۟ۖۚ();
-                        u4f4du8fd0u7b97._ۨۡۘ();
+                        u4f4du8fd0u7b97.getCode();
                         return;
                     }
                 case 1740107:
                     if (VolumeProviderCompat._۠۫ۛ) {
                         carriedTop = circleTop;
                         nextKey = "\u06d7\u06ec\u06e8";
-                        state = Information._ۛ۫ۜ(nextKey);
+                        state = Information.hashOf(nextKey);
                         break;
                     }
                     carriedTop = circleTop;
                     nextKey = "\u06dc\u06d7\u06e7";
-                    state = Information._ۛ۫ۜ(nextKey);
+                    state = Information.hashOf(nextKey);
                     break;
                 case 1742170:
                     {
@@ -2019,7 +2019,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                         u56feu7247u6846 image = 图片框1;
                         if (c._ۛۙۘ()) {
                             nextKey = "\u06dc\u06d7\u06e7";
-                            state = Information._ۛ۫ۜ(nextKey);
+                            state = Information.hashOf(nextKey);
                             break;
                         }
                         state = CancellationSignal._ۙ۬ۧ("\u06e4\u06df\u06ec");
@@ -2035,26 +2035,26 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                             PreFillType.Builder._ۨۘ۟(d._ۨۛۤ(editBoxRatio,
                             NotificationCompat.Builder._۠ۥ۫(c._ۡۙۗ()))));
                     key = "\u06d7\u06e5\u06d7";
-                    state = Information._ۛ۫ۜ(key);
+                    state = Information.hashOf(key);
                     continue;
                 case 1743564:
                     {
                         MediaMetadataCompatApi21.Builder._۟ۖۛ();
                         carriedTop = circleTop;
                         nextKey = "\u06d7\u06ec\u06e8";
-                        state = Information._ۛ۫ۜ(nextKey);
+                        state = Information.hashOf(nextKey);
                         break;
                     }
                 case 1747799:
                     if (!FragmentManager._۫ۚ۟()) {
                         carriedTop = circleTop;
                         nextKey = "\u06d7\u06ec\u06e8";
-                        state = Information._ۛ۫ۜ(nextKey);
+                        state = Information.hashOf(nextKey);
                         break;
                     }
                     carriedTop = circleTop;
                     nextKey = "\u06d8\u06e4\u06d7";
-                    state = Information._ۛ۫ۜ(nextKey);
+                    state = Information.hashOf(nextKey);
                     break;
                 case 1747899:
                     // Sums a value from circleForOffset, one from 圆圈1 and the converted margin
@@ -2063,7 +2063,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                     editBoxOffset = MediaSessionCompat.ۦۚۧ(circleForOffset) + ModelCache._۟ۖۡ(圆圈1)
                             + ListPreloader._ۖۡۗ(marginUnits);
                     key = "\u06e5\u06e1\u06ec";
-                    state = Information._ۛ۫ۜ(key);
+                    state = Information.hashOf(key);
                     continue;
                 case 1748797:
                     carriedTop = circleTop;
@@ -2073,7 +2073,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                     circleToShift = 圆圈1;
                     // 0.0625 is 1/16 and feeds the new circleTop computed at 366.
                     offsetRatio = PreFillType.Builder._۬۟ۢ(0.0625);
-                    state = Information._ۛ۫ۜ("\u06e2\u06eb\u06e5");
+                    state = Information.hashOf("\u06e2\u06eb\u06e5");
                     break;
                 case 1749784:
                     LoaderManager.ۥۛ۬(imageToSize, PreFillType.Builder._ۨۘ۟(imageSizeValue));
@@ -2086,7 +2086,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                     carriedTop = circleTop;
                     circleTop = cx._۬ۙۨ(x._ۙۡۗ(offsetRatio, NotificationCompat.Builder._۠ۥ۫(SpringUtil._۫۟۟())));
                     if (me.wangyuwei.banner.R.id._ۛۚ۬ >= 0) {
-                        state = Information._ۛ۫ۜ("\u06eb\u06df\u06dc");
+                        state = Information.hashOf("\u06eb\u06df\u06dc");
                         break;
                     }
                     state = CancellationSignal._ۙ۬ۧ("\u06dc\u06da\u06df");
@@ -2100,7 +2100,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                             state = CancellationSignal._ۙ۬ۧ("\u06e0\u06e4\u06db");
                             break;
                         }
-                        state = Information._ۛ۫ۜ("\u06e2\u06e6\u06dc");
+                        state = Information.hashOf("\u06e2\u06e6\u06dc");
                         imageSizeValue = sizeValue;
                         circleTop = carriedTop;
                         continue;
@@ -2113,11 +2113,11 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                         if (R.drawable.isGuardOpen()) {
                             carriedTop = circleTop;
                             nextKey = "\u06d8\u06e4\u06d7";
-                            state = Information._ۛ۫ۜ(nextKey);
+                            state = Information.hashOf(nextKey);
                             break;
                         }
                         key = "\u06e6\u06d9\u06d9";
-                        state = Information._ۛ۫ۜ(key);
+                        state = Information.hashOf(key);
                         continue;
                     }
                 case 1752528:
@@ -2129,10 +2129,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                         if (d._ۢۖۢ != 0) {
                             carriedTop = circleTop;
                             nextKey = "\u06d7\u06ec\u06e8";
-                            state = Information._ۛ۫ۜ(nextKey);
+                            state = Information.hashOf(nextKey);
                             break;
                         }
-                        state = Information._ۛ۫ۜ("\u06db\u06e6\u06e0");
+                        state = Information.hashOf("\u06db\u06e6\u06e0");
                         editBoxToSize = editBox;
                         editBoxRatio = ratioValue;
                         continue;
@@ -2156,10 +2156,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                         int gap = ListPreloader._ۖۡۗ(30);
                         if (LruCache._ۙۙۤ <= 0) {
                             nextKey = "\u06d7\u06ec\u06e8";
-                            state = Information._ۛ۫ۜ(nextKey);
+                            state = Information.hashOf(nextKey);
                             break;
                         }
-                        state = Information._ۛ۫ۜ("\u06e1\u06e5\u06e1");
+                        state = Information.hashOf("\u06e1\u06e5\u06e1");
                         circleGap = gap;
                         imageExtent = extent;
                         circleTop = carriedTop;
@@ -2173,10 +2173,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                         u56feu7247u6846 image = 图片框1;
                         if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۖۚ) {
                             nextKey = "\u06d7\u06ec\u06e8";
-                            state = Information._ۛ۫ۜ(nextKey);
+                            state = Information.hashOf(nextKey);
                             break;
                         }
-                        state = Information._ۛ۫ۜ("\u06d7\u06ec\u06db");
+                        state = Information.hashOf("\u06d7\u06ec\u06db");
                         imageToAlign = image;
                         circleTop = carriedTop;
                         continue;
@@ -2187,7 +2187,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                         if (FragmentManager.ۦ۟ۧ != 0) {
                             carriedTop = circleTop;
                             nextKey = "\u06d7\u06ec\u06e8";
-                            state = Information._ۛ۫ۜ(nextKey);
+                            state = Information.hashOf(nextKey);
                             break;
                         }
                         carriedTop = circleTop;
@@ -2204,10 +2204,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                         Variant sizeValue = d._ۨۛۤ(ratioValue, PlaybackStateCompat.Builder._۠۬۬(screenUnit));
                         if (CentralDirectory._ۜۧۢ <= 0) {
                             nextKey = "\u06d7\u06ec\u06e8";
-                            state = Information._ۛ۫ۜ(nextKey);
+                            state = Information.hashOf(nextKey);
                             break;
                         }
-                        state = Information._ۛ۫ۜ("\u06e5\u06df\u06da");
+                        state = Information.hashOf("\u06e5\u06df\u06da");
                         circleSizeValue = sizeValue;
                         circleTop = carriedTop;
                         circleToSize = circle;

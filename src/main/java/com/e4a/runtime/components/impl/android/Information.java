@@ -14,7 +14,7 @@ import com.obrarel.codfacechange.u9875u9762u4e00;
  * construction.
  */
 public class Information {
-   public static int _۟۬ۢ = -4851;
+   public static int code = -4851;
    public  String name;
    public  String data;
    public  String unit;
@@ -44,10 +44,10 @@ public class Information {
     /**
      * Throws NullPointerException when v is null.
      */
-    public static int _ۛ۫ۜ(Object v) { return v.hashCode(); }
+    public static int hashOf(Object v) { return v.hashCode(); }
 
 
-    public static boolean _۟ۜۜ() { return false; }
+    public static boolean alwaysFalse() { return false; }
     /**
      * A wrong runtime type in these helpers throws ClassCastException.
      */
@@ -75,7 +75,7 @@ public class Information {
     public static void setInputType(Object o, int a) {
         ((u7f16u8f91u6846)o).输入方式(a);
     }
-    public static void _ۛ۠ۤ(Object o, int a) {
+    public static void setAlignment(Object o, int a) {
         ((TextComponent)o).对齐方式(a);
     }
     // Builds a string by XOR-ing each element of the slice with the key.

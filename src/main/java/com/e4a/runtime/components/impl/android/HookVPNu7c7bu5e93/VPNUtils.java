@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 
 public class VPNUtils {
-    public static int ۦۜۥ = -9309;
+    public static int code = -9309;
     /**
      * Any lookup failure counts as not installed, including the exception thrown for an absent
      * package. The stack trace is logged and no exception escapes.
@@ -109,9 +109,9 @@ public class VPNUtils {
         // does a port with an empty host.
         return (!TextUtils.isEmpty(defaultProxy)) && (port != -1);
     }
-    public static boolean _ۡ۟ۧ() { return true; }
+    public static boolean alwaysTrue() { return true; }
 
-    public static void _ۢ۫۠(Object o, int a) {
+    public static void setLeft(Object o, int a) {
         ((VisibleComponent)o).左边(a);
     }
     public static void setOkButtonText(Object o, Object a) {
