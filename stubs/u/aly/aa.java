@@ -9,7 +9,7 @@ public final class aa {
     private aa() {
     }
 
-    public static Variant ۦ۠ۢ(String a) {
+    public static Variant stringVariant(String a) {
         return StringVariant.getStringVariant(a);
     }
 }

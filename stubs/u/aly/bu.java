@@ -10,15 +10,15 @@ public final class bu {
     private bu() {
     }
 
-    public static void _ۗۙ۠(Object o, int a, int b, boolean c) {
+    public static void startEffect(Object o, int a, int b, boolean c) {
         ((u7a97u53e3)o).开启特效(a, b, c);
     }
 
-    public static ByteVariant _۟ۖۧ(byte a) {
+    public static ByteVariant byteVariant(byte a) {
         return ByteVariant.getByteVariant(a);
     }
 
-    public static void _۟ۦۖ(Object o) {
+    public static void stopLoading(Object o) {
         ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)o).停止();
     }
 

@@ -9,7 +9,7 @@ public final class ct {
     private ct() {
     }
 
-    public static void _ۙۗۛ(Object o, int a) {
+    public static void setBackgroundColor(Object o, int a) {
         ((VisibleComponent)o).背景颜色(a);
     }
 
@@ -17,7 +17,7 @@ public final class ct {
 
     public static int _ۡۦۗ() { return -1; }
 
-    public static void _۬ۧ۬(String a) {
+    public static void openUrl(String a) {
         u7f51u7edcu64cdu4f5c.打开指定网址(a);
     }
 }

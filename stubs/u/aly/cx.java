@@ -11,11 +11,11 @@ public final class cx {
     private cx() {
     }
 
-    public static DoubleVariant _ۙۘۗ(double a) {
+    public static DoubleVariant doubleVariant(double a) {
         return DoubleVariant.getDoubleVariant(a);
     }
 
-    public static int _ۤۨۢ(String a) {
+    public static int toInteger(String a) {
         return u8f6cu6362u64cdu4f5c.到整数(a);
     }
 
@@ -23,11 +23,11 @@ public final class cx {
 
     public static int _ۧ۫ۖ() { return 0; }
 
-    public static int _۬ۙۨ(Variant a) {
+    public static int toInteger(Variant a) {
         return a.getInteger();
     }
 
-    public static void ۦۦۚ(Object o) {
+    public static void initBottomNavigation(Object o) {
         ((u9875u9762u4e8c)o).底部导航初始化();
     }
 }

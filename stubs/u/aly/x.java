@@ -9,11 +9,11 @@ public final class x {
     private x() {
     }
 
-    public static void _ۙ۟۟(Object o, float a) {
+    public static void setFontSize(Object o, float a) {
         ((TextComponent)o).字体大小(a);
     }
 
-    public static Variant _ۙۡۗ(Variant a, Variant b) {
+    public static Variant multiply(Variant a, Variant b) {
         return a.mul(b);
     }
 

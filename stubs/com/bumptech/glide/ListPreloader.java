@@ -10,21 +10,21 @@ public final class ListPreloader {
     private ListPreloader() {
     }
 
-    public static int _ۖۡۗ(int a) {
+    public static int dpToPx(int a) {
         return u7cfbu7edfu76f8u5173u7c7b.像素转换(a);
     }
 
     public static boolean _ۤۛۚ() { return true; }
 
-    public static void _ۤۥۘ(Object o) {
+    public static void goBack(Object o) {
         ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)o).后退();
     }
 
-    public static int _ۤ۫۠() {
+    public static int screenHeight() {
         return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
     }
 
-    public static void _ۧۗ۫(Object o) {
+    public static void checkShared(Object o) {
         ((u9875u9762u56db)o).判断是否分享();
     }
 

@@ -8,7 +8,7 @@ public final class SerializableInfo {
     private SerializableInfo() {
     }
 
-    public static void _ۤۡۦ(Object o, int a) {
+    public static void setTop(Object o, int a) {
         ((VisibleComponent)o).顶边(a);
     }
 

@@ -10,13 +10,13 @@ public final class BaseSpringSystem {
 
     public static int _ۢۧۧ() { return 1; }
 
-    public static void _۬ۖۢ(StringBuilder a, String b) {
+    public static void append(StringBuilder a, String b) {
         a.append(b);
     }
 
     public static boolean ۦۛ۠ = true;
 
-    public static void ۦ۫ۥ(Object o, boolean a) {
+    public static void setBold(Object o, boolean a) {
         ((TextComponent)o).粗体(a);
     }
 }

@@ -14,15 +14,15 @@ public final class SpringUtil {
 
     public static int _۠ۧ۠ = 0;
 
-    public static int _۫۟۟() {
+    public static int screenWidth() {
         return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
     }
 
-    public static void _۬ۡۡ(Object o) {
+    public static void armDrawFinished(Object o) {
         ((ViewComponent)o).监听绘制完毕();
     }
 
-    public static void ۦۜۢ(Object o, String a) {
+    public static void loadUrl(Object o, String a) {
         ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)o).跳转(a);
     }
 }

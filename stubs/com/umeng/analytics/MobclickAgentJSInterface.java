@@ -13,11 +13,11 @@ public final class MobclickAgentJSInterface {
 
     public static int _ۚۡ۟ = -1;
 
-    public static String _ۛۚ۬(int a) {
+    public static String toText(int a) {
         return u8f6cu6362u64cdu4f5c.到文本(a);
     }
 
-    public static void _۠ۖۤ(Object o, int a) {
+    public static void setFontColor(Object o, int a) {
         ((TextComponent)o).字体颜色(a);
     }
 }

@@ -16,19 +16,19 @@ public final class R {
 
         public static int _ۛۚ۬ = -1;
 
-        public static void _۠۟ۘ(Object o) {
+        public static void startShare(Object o) {
             ((u9875u9762u56db)o).开始分享();
         }
 
-        public static int _۠ۤۛ() {
+        public static int screenHeight() {
             return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
         }
 
-        public static int _ۢۦۘ(int a) {
+        public static int dpToPx(int a) {
             return u7cfbu7edfu76f8u5173u7c7b.像素转换(a);
         }
 
-        public static void _ۨۘۡ(Object o, int a) {
+        public static void setOrientation(Object o, int a) {
             ((u7a97u53e3)o).屏幕方向(a);
         }
 

@@ -10,17 +10,17 @@ public final class FragmentManager {
     private FragmentManager() {
     }
 
-    public static void _ۛۤۚ(Object o, String a, String b, boolean c, boolean d, String e, String f) {
+    public static void showShareDialog(Object o, String a, String b, boolean c, boolean d, String e, String f) {
         ((u9875u9762u56db)o).聚分享_新对话框1.弹出(a, b, c, d, e, f);
     }
 
-    public static Variant _ۜۜۦ(Variant a, Variant b) {
+    public static Variant subtract(Variant a, Variant b) {
         return a.sub(b);
     }
 
     public static boolean _۫ۚ۟() { return true; }
 
-    public static void _۬ۚۧ(Object o, int a) {
+    public static void setWidth(Object o, int a) {
         ((VisibleComponent)o).宽度(a);
     }
 

@@ -11,11 +11,11 @@ public final class LoaderManager {
     private LoaderManager() {
     }
 
-    public static void _ۜۡۢ(String a) {
+    public static void switchWindow(String a) {
         mainActivity.切换窗口(a);
     }
 
-    public static int _ۨۘۥ() {
+    public static int screenHeight() {
         return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
     }
 
@@ -23,11 +23,11 @@ public final class LoaderManager {
 
     public static boolean ۥۖۧ() { return false; }
 
-    public static void ۥۛ۬(Object o, int a) {
+    public static void setHeight(Object o, int a) {
         ((VisibleComponent)o).高度(a);
     }
 
-    public static IntegerVariant ۥ۟ۧ(int a) {
+    public static IntegerVariant integerVariant(int a) {
         return IntegerVariant.getIntegerVariant(a);
     }
 }

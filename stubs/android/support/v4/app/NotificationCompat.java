@@ -15,13 +15,13 @@ public final class NotificationCompat {
 
         public static boolean _ۙ۫ۥ() { return true; }
 
-        public static IntegerVariant _۠ۥ۫(int a) {
+        public static IntegerVariant integerVariant(int a) {
             return IntegerVariant.getIntegerVariant(a);
         }
 
         public static int _ۤۡ۠ = 0;
 
-        public static void _۬ۛۤ(Object o, int a) {
+        public static void setAlpha(Object o, int a) {
             ((VisibleComponent)o).透明度(a);
         }
     }

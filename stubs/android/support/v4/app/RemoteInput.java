@@ -17,19 +17,19 @@ public final class RemoteInput {
 
         public static int _ۖ۫ۚ = 0;
 
-        public static void _ۗ۟۫(Object o, int a) {
+        public static void setHeight(Object o, int a) {
             ((VisibleComponent)o).高度(a);
         }
 
-        public static int _ۙۙۧ() {
+        public static int screenHeight() {
             return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
         }
 
-        public static void _ۙ۬ۦ(String a) {
+        public static void switchWindow(String a) {
             mainActivity.切换窗口(a);
         }
 
-        public static void _۟ۨۧ(Object o, String a) {
+        public static void setTitle(Object o, String a) {
             ((u7a97u53e3)o).标题(a);
         }
 

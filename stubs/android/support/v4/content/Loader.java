@@ -11,13 +11,13 @@ public final class Loader {
 
     public static boolean _ۗۧۡ() { return false; }
 
-    public static void _ۗ۫ۛ(Object o) {
+    public static void applyDefaults(Object o) {
         ((ViewComponent)o).默认属性();
     }
 
     public static boolean _ۙۥۗ = true;
 
-    public static int _ۚ۟ۚ(Object o) {
+    public static int getLeft(Object o) {
         return ((VisibleComponent)o).左边();
     }
 }

@@ -14,11 +14,11 @@ public final class MediaMetadataCompatApi21 {
 
         public static int _۟ۖۛ() { return -1; }
 
-        public static void _ۡۛۜ(StringBuilder a, String b) {
+        public static void append(StringBuilder a, String b) {
             a.append(b);
         }
 
-        public static void _ۤۤۖ(Object o, boolean a) {
+        public static void setBold(Object o, boolean a) {
             ((TextComponent)o).粗体(a);
         }
 

@@ -10,7 +10,7 @@ public final class TransportController {
     private TransportController() {
     }
 
-    public static ByteVariant _ۖۜۙ(byte a) {
+    public static ByteVariant byteVariant(byte a) {
         return ByteVariant.getByteVariant(a);
     }
 
@@ -18,11 +18,11 @@ public final class TransportController {
 
     public static boolean _ۧ۟ۚ = true;
 
-    public static void _ۧۥۘ(Object o, int a) {
+    public static void setScaleMode(Object o, int a) {
         ((u56feu7247u6846)o).显示方式(a);
     }
 
-    public static void _ۨۧ۫(Object o, String a) {
+    public static void setSelectedColor(Object o, String a) {
         ((u5e95u90e8u5bfcu822a)o).选中颜色(a);
     }
 }

@@ -8,11 +8,11 @@ public final class CancellationSignal {
     private CancellationSignal() {
     }
 
-    public static int _ۙ۬ۧ(String a) {
+    public static int hashOf(String a) {
         return a.hashCode();
     }
 
-    public static void _۠ۛۨ(Object o, int a) {
+    public static void setAlignment(Object o, int a) {
         ((TextComponent)o).对齐方式(a);
     }
 

@@ -15,11 +15,11 @@ public final class SearchViewCompat {
         private OnCloseListenerCompat() {
         }
 
-        public static boolean _ۗۨۛ(String a, String b) {
+        public static boolean textEquals(String a, String b) {
             return a.equals(b);
         }
 
-        public static int _۫ۥۢ(Object o) {
+        public static int getHeight(Object o) {
             return ((VisibleComponent)o).高度();
         }
 
@@ -34,17 +34,17 @@ public final class SearchViewCompat {
 
         public static int _ۢۘۛ = 1;
 
-        public static void _ۤۜۜ(Object o) {
+        public static void define(Object o) {
             ((u9875u9762u4e8c)o).$define();
         }
 
-        public static void _۫ۘۦ(Object o, String a, String b) {
+        public static void registerEvent(Object o, String a, String b) {
             EventDispatcher.registerEvent(o, a, b);
         }
 
         public static boolean ۥۜ۠() { return false; }
 
-        public static void ۦ۫ۛ(Object o, String a, String b, String c) {
+        public static void addItem(Object o, String a, String b, String c) {
             ((u5e95u90e8u5bfcu822a)o).添加项目(a, b, c);
         }
     }

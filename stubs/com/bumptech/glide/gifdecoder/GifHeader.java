@@ -8,13 +8,13 @@ public final class GifHeader {
     private GifHeader() {
     }
 
-    public static String _۟ۥۧ(StringBuilder a) {
+    public static String textOf(StringBuilder a) {
         return a.toString();
     }
 
     public static int _۠ۘ۬ = 0;
 
-    public static void _ۢۙۙ(Object o, boolean a) {
+    public static void setItalic(Object o, boolean a) {
         ((TextComponent)o).斜体(a);
     }
 

@@ -10,7 +10,7 @@ public final class LruCache {
 
     public static int _ۙۙۤ = 1;
 
-    public static StringVariant _۫ۤ۫(String a) {
+    public static StringVariant stringVariant(String a) {
         return StringVariant.getStringVariant(a);
     }
 

@@ -12,7 +12,7 @@ public final class MultiClassKey {
 
     public static boolean _ۧۚۚ() { return false; }
 
-    public static void _۬ۛۖ(Object o, boolean a) {
+    public static void setVisible(Object o, boolean a) {
         ((VisibleComponent)o).可视(a);
     }
 }

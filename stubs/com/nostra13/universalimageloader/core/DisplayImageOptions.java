@@ -11,13 +11,13 @@ public final class DisplayImageOptions {
 
     public static boolean _ۚۚۚ = false;
 
-    public static void _۟ۧۥ(Object o, int a) {
+    public static void selectItem(Object o, int a) {
         ((u5e95u90e8u5bfcu822a)o).选中项目(a);
     }
 
     public static boolean ۥۗ۬() { return false; }
 
-    public static void ۦۥۦ(Object o, String a) {
+    public static void setText(Object o, String a) {
         ((TextComponent)o).标题(a);
     }
 }

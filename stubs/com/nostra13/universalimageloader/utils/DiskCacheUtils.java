@@ -13,15 +13,15 @@ public final class DiskCacheUtils {
 
     public static boolean _ۖ۟ۦ() { return false; }
 
-    public static Variant _ۚۘۙ(String a) {
+    public static Variant readSetting(String a) {
         return StringVariant.getStringVariant(u5e94u7528u76f8u5173u7c7b.读取设置(a));
     }
 
-    public static int _ۛۥ۫(Object o) {
+    public static int getHeight(Object o) {
         return ((VisibleComponent)o).高度();
     }
 
-    public static boolean _۫ۗۤ(String a, String b) {
+    public static boolean textEquals(String a, String b) {
         return a.equals(b);
     }
 

@@ -9,7 +9,7 @@ public final class d {
     private d() {
     }
 
-    public static boolean _ۙ۬ۖ(BooleanReferenceParameter a) {
+    public static boolean getParameter(BooleanReferenceParameter a) {
         return a.get();
     }
 
@@ -17,7 +17,7 @@ public final class d {
 
     public static int _ۢۖۢ = 0;
 
-    public static Variant _ۨۛۤ(Variant a, Variant b) {
+    public static Variant multiply(Variant a, Variant b) {
         return a.mul(b);
     }
 }

@@ -12,7 +12,7 @@ public final class CentralDirectory {
 
     public static int _ۜۧۢ = 1;
 
-    public static void _۠۟ۢ(Object o) {
+    public static void finishCreation(Object o) {
         ((ViewComponent)o).完成创建();
     }
 }

@@ -158,7 +158,7 @@ public class u516cu7528u6a21u5757 {
 		int colorOffset173 = 0;
 		short seed = 0;
 		int doubledSeed = 0;
-		int state = CancellationSignal._ۙ۬ۧ("\u06ec\u06e8\u06df");
+		int state = CancellationSignal.hashOf("\u06ec\u06e8\u06df");
 		// This stays null until state 1758380 reads it. States 1751686 and 1755406 copy it into
 		// the theme fields.
 		String defaultColor = null;
@@ -238,7 +238,7 @@ public class u516cu7528u6a21u5757 {
 																				if (VolumeProviderCompat._۠۫ۛ) {
 																					break mainExit;
 																				}
-																				state = CancellationSignal._ۙ۬ۧ("\u06dc\u06ec\u06eb");
+																				state = CancellationSignal.hashOf("\u06dc\u06ec\u06eb");
 																				colorData173 = savedData;
 																				colorOffset173 = savedOffset;
 																				colorOffset155 = 155;
@@ -279,12 +279,12 @@ public class u516cu7528u6a21u5757 {
 																				state = Information.hashOf("\u06ec\u06e1\u06da");
 																				continue;
 																			}
-																			state = CancellationSignal._ۙ۬ۧ("\u06da\u06db\u06e4");
+																			state = CancellationSignal.hashOf("\u06da\u06db\u06e4");
 																			continue;
 																		case 1741721:
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
-																			if (SearchViewCompat.OnCloseListenerCompat._ۗۨۛ(themeName,
+																			if (SearchViewCompat.OnCloseListenerCompat.textEquals(themeName,
 																					Information.xorToString(ENCODED_DATA, 101, 3,
 																					decodeKey))) {
 																				nextKey = "\u06d6\u06e2\u06eb";
@@ -304,7 +304,7 @@ public class u516cu7528u6a21u5757 {
 																		case 1741882:
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
-																			if (DiskCacheUtils._۫ۗۤ(themeName,
+																			if (DiskCacheUtils.textEquals(themeName,
 																					Information.xorToString(ENCODED_DATA,
 																					161, 3, decodeKey))) {
 																				matchKey = "\u06e2\u06d7\u06e2";
@@ -316,7 +316,7 @@ public class u516cu7528u6a21u5757 {
 																			{
 																				FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗ۬ۜ();
 																				if (VolumeProviderCompat._ۨۤۜ() <= 0) {
-																					state = CancellationSignal._ۙ۬ۧ("\u06da\u06db\u06e4");
+																					state = CancellationSignal.hashOf("\u06da\u06db\u06e4");
 																					continue;
 																				}
 																				savedData = colorData173;
@@ -331,7 +331,7 @@ public class u516cu7528u6a21u5757 {
 																			FontColor = colorWhite;
 																			break darkApplied;
 																		case 1742573:
-																			state = CancellationSignal._ۙ۬ۧ(SearchViewCompat.OnCloseListenerCompat._ۗۨۛ(themeName,
+																			state = CancellationSignal.hashOf(SearchViewCompat.OnCloseListenerCompat.textEquals(themeName,
 																					Information.xorToString(ENCODED_DATA,
 																					121, 3, decodeKey)) ? "\u06df\u06ec\u06d6"
 																					: "\u06e4\u06da\u06e2");
@@ -355,7 +355,7 @@ public class u516cu7528u6a21u5757 {
 																			}
 																		case 1742939:
 																			savedData = colorData173;
-																			if (DiskCacheUtils._۫ۗۤ(themeName,
+																			if (DiskCacheUtils.textEquals(themeName,
 																					Information.xorToString(ENCODED_DATA, 111, 3, decodeKey))) {
 																				state = Information.hashOf("\u06e6\u06eb\u06e2");
 																				break stateChosen;
@@ -373,7 +373,7 @@ public class u516cu7528u6a21u5757 {
 																					themeKey = "\u06da\u06eb\u06eb";
 																					break themeLookup;
 																				}
-																				state = CancellationSignal._ۙ۬ۧ("\u06e7\u06eb\u06d6");
+																				state = CancellationSignal.hashOf("\u06e7\u06eb\u06d6");
 																				colorData105 = array;
 																				colorOffset105 = 105;
 																				colorData173 = savedData;
@@ -397,7 +397,7 @@ public class u516cu7528u6a21u5757 {
 																				if (!SerializableInfo._ۤۥ۬) {
 																					break mainExit;
 																				}
-																				state = CancellationSignal._ۙ۬ۧ("\u06e5\u06e8\u06e4");
+																				state = CancellationSignal.hashOf("\u06e5\u06e8\u06e4");
 																				colorData173 = savedData;
 																				colorOffset173 = savedOffset;
 																				colorOffset135 = 135;
@@ -414,7 +414,7 @@ public class u516cu7528u6a21u5757 {
 																					nextKey = "\u06e4\u06df\u06e8";
 																					break;
 																				}
-																				state = CancellationSignal._ۙ۬ۧ("\u06d8\u06e5\u06db");
+																				state = CancellationSignal.hashOf("\u06d8\u06e5\u06db");
 																				colorData173 = savedData;
 																				colorOffset173 = savedOffset;
 																				colorOffset165 = 165;
@@ -436,13 +436,13 @@ public class u516cu7528u6a21u5757 {
 																				if (FragmentManager.ۦ۟ۧ != 0) {
 																					break altExit;
 																				}
-																				state = CancellationSignal._ۙ۬ۧ("\u06d9\u06e2\u06e2");
+																				state = CancellationSignal.hashOf("\u06d9\u06e2\u06e2");
 																				continue;
 																			}
 																		case 1751340:
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
-																			if (DiskCacheUtils._۫ۗۤ(themeName,
+																			if (DiskCacheUtils.textEquals(themeName,
 																					Information.xorToString(ENCODED_DATA,
 																					131, 3, decodeKey))) {
 																				matchKey = "\u06d6\u06d7\u06da";
@@ -474,7 +474,7 @@ public class u516cu7528u6a21u5757 {
 																		case 1751536:
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
-																			if (DiskCacheUtils._۫ۗۤ(themeName,
+																			if (DiskCacheUtils.textEquals(themeName,
 																					Information.xorToString(ENCODED_DATA,
 																					151, 3, decodeKey))) {
 																				matchKey = "\u06e0\u06db\u06da";
@@ -499,7 +499,7 @@ public class u516cu7528u6a21u5757 {
 																		case 1752321:
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
-																			if (DiskCacheUtils._۫ۗۤ(themeName,
+																			if (DiskCacheUtils.textEquals(themeName,
 																					Information.xorToString(ENCODED_DATA,
 																					91, 3, decodeKey))) {
 																				nextKey = "\u06db\u06e6\u06d9";
@@ -578,7 +578,7 @@ public class u516cu7528u6a21u5757 {
 																		case 1755745:
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
-																			nextKey = DiskCacheUtils._۫ۗۤ(themeName,
+																			nextKey = DiskCacheUtils.textEquals(themeName,
 																					Information.xorToString(ENCODED_DATA, 87, 3, decodeKey))
 																					? "\u06ec\u06e8\u06e4"
 																					: "\u06e5\u06db\u06d7";
@@ -587,7 +587,7 @@ public class u516cu7528u6a21u5757 {
 																			{
 																				savedData = colorData173;
 																				savedOffset = colorOffset173;
-																				boolean isDefault = SearchViewCompat.OnCloseListenerCompat._ۗۨۛ(themeName,
+																				boolean isDefault = SearchViewCompat.OnCloseListenerCompat.textEquals(themeName,
 																						Information.xorToString(ENCODED_DATA, 78, 3, decodeKey));
 																				// defaultColor is read whether or not the name
 																				// matched, so both branches leave it set.
@@ -613,7 +613,7 @@ public class u516cu7528u6a21u5757 {
 																		case 1759419:
 																			savedData = colorData173;
 																			savedOffset = colorOffset173;
-																			matchKey = SearchViewCompat.OnCloseListenerCompat._ۗۨۛ(themeName,
+																			matchKey = SearchViewCompat.OnCloseListenerCompat.textEquals(themeName,
 																					Information.xorToString(ENCODED_DATA, 141, 3, decodeKey))
 																					? "\u06d7\u06d7\u06d7"
 																					: "\u06e4\u06e0\u06ec";
@@ -632,7 +632,7 @@ public class u516cu7528u6a21u5757 {
 																					nextKey = "\u06e4\u06df\u06e8";
 																					break;
 																				}
-																				state = CancellationSignal._ۙ۬ۧ("\u06db\u06d9\u06e2");
+																				state = CancellationSignal.hashOf("\u06db\u06d9\u06e2");
 																				seed = firstValue;
 																				doubledSeed = doubled;
 																				colorData173 = savedData;
@@ -650,7 +650,7 @@ public class u516cu7528u6a21u5757 {
 																					nextKey = "\u06d9\u06eb\u06da";
 																					break;
 																				}
-																				state = CancellationSignal._ۙ۬ۧ("\u06e8\u06e1\u06e7");
+																				state = CancellationSignal.hashOf("\u06e8\u06e1\u06e7");
 																				colorData95 = array;
 																				colorOffset95 = 95;
 																				colorData173 = savedData;
@@ -696,14 +696,14 @@ public class u516cu7528u6a21u5757 {
 												// key.
 												themeKey = "\u06e8\u06db\u06e6";
 											}
-											state = CancellationSignal._ۙ۬ۧ(themeKey);
+											state = CancellationSignal.hashOf(themeKey);
 											colorData173 = savedData;
 											colorOffset173 = savedOffset;
 											continue;
 										}
 										altKey = "\u06d6\u06df\u06e2";
 									}
-									state = CancellationSignal._ۙ۬ۧ(altKey);
+									state = CancellationSignal.hashOf(altKey);
 								}
 								colorData173 = savedData;
 								continue;
@@ -716,7 +716,7 @@ public class u516cu7528u6a21u5757 {
 					}
 					exitKey = "\u06e4\u06e0\u06e0";
 				}
-				state = CancellationSignal._ۙ۬ۧ(exitKey);
+				state = CancellationSignal.hashOf(exitKey);
 			}
 			// Restores the snapshot for exits that reached restoreSaved or the exit lookup.
 			colorData173 = savedData;
@@ -766,7 +766,7 @@ public class u516cu7528u6a21u5757 {
 														if (DiskCacheUtils._ۖ۟ۦ()) {
 															break redirect;
 														}
-														state = CancellationSignal._ۙ۬ۧ("\u06db\u06e6\u06eb");
+														state = CancellationSignal.hashOf("\u06db\u06e6\u06eb");
 														seed = firstValue;
 														continue;
 													}
@@ -803,7 +803,7 @@ public class u516cu7528u6a21u5757 {
 														if (!TransportController._ۧ۟ۚ) {
 															break redirect;
 														}
-														state = CancellationSignal._ۙ۬ۧ("\u06e8\u06eb\u06da");
+														state = CancellationSignal.hashOf("\u06e8\u06eb\u06da");
 														prefixBuilder = newPrefixBuilder;
 														urlBuilder = newUrlBuilder;
 														continue;
@@ -831,7 +831,7 @@ public class u516cu7528u6a21u5757 {
 													break redirect;
 												case 1748771:
 													{
-														MediaMetadataCompatApi21.Builder._ۡۛۜ(prefixBuilder,
+														MediaMetadataCompatApi21.Builder.append(prefixBuilder,
 																Information.xorToString(prefixData, prefixOffset, 59, decodeKey));
 														if (ct._ۙۚۜ != 0) {
 															break redirect;
@@ -878,9 +878,9 @@ public class u516cu7528u6a21u5757 {
 														// prefix read first, then kfqq. Its string goes to
 														// urlBuilder, which gets the suffix in state 1751890
 														// last.
-														BaseSpringSystem._۬ۖۢ(prefixBuilder, qqNumber);
-														MediaMetadataCompatApi21.Builder._ۡۛۜ(urlBuilder,
-																GifHeader._۟ۥۧ(prefixBuilder));
+														BaseSpringSystem.append(prefixBuilder, qqNumber);
+														MediaMetadataCompatApi21.Builder.append(urlBuilder,
+																GifHeader.textOf(prefixBuilder));
 														if (GifHeader._ۤۧ۬() != 0) {
 															break retry;
 														}
@@ -889,9 +889,9 @@ public class u516cu7528u6a21u5757 {
 													}
 												case 1751890:
 													{
-														BaseSpringSystem._۬ۖۢ(urlBuilder,
+														BaseSpringSystem.append(urlBuilder,
 																Information.xorToString(suffixData, suffixOffset, 31, decodeKey));
-														u4f4du8fd0u7b97.openUrl(FingerprintManagerCompatApi23.AuthenticationResultInternal._۠۬ۥ(urlBuilder));
+														u4f4du8fd0u7b97.openUrl(FingerprintManagerCompatApi23.AuthenticationResultInternal.textOf(urlBuilder));
 														break;
 													}
 												case 1754460:
@@ -900,7 +900,7 @@ public class u516cu7528u6a21u5757 {
 														if (!SearchViewCompat.OnCloseListenerCompat.ۦۢۨ) {
 															break detour;
 														}
-														state = CancellationSignal._ۙ۬ۧ("\u06e4\u06ec\u06da");
+														state = CancellationSignal.hashOf("\u06e4\u06ec\u06da");
 														suffixOffset = 240;
 														suffixData = array;
 														continue;
@@ -921,7 +921,7 @@ public class u516cu7528u6a21u5757 {
 														if (Engine.LoadStatus._ۛ۟ۜ >= 0) {
 															break detour;
 														}
-														state = CancellationSignal._ۙ۬ۧ("\u06e1\u06e4\u06e6");
+														state = CancellationSignal.hashOf("\u06e1\u06e4\u06e6");
 														prefixOffset = 181;
 														prefixData = array;
 														continue;
@@ -929,7 +929,7 @@ public class u516cu7528u6a21u5757 {
 												default:
 													// kfFlag, flagData and flagOffset are null or 0
 													// until state 1739869 fills them.
-													if (DiskCacheUtils._۫ۗۤ(kfFlag,
+													if (DiskCacheUtils.textEquals(kfFlag,
 															Information.xorToString(flagData, flagOffset, 1, decodeKey))) {
 														nextKey = "\u06db\u06e4\u06db";
 														continue stateLoop;
@@ -944,7 +944,7 @@ public class u516cu7528u6a21u5757 {
 									}
 									branchKey = "\u06d8\u06dc\u06e1";
 								}
-								state = CancellationSignal._ۙ۬ۧ(branchKey);
+								state = CancellationSignal.hashOf(branchKey);
 								continue;
 							}
 							nextKey = "\u06d9\u06db\u06d9";
@@ -1045,7 +1045,7 @@ public class u516cu7528u6a21u5757 {
 														if (!Loader._ۙۥۗ) {
 															break retryKey;
 														}
-														state = CancellationSignal._ۙ۬ۧ("\u06e1\u06e2\u06d6");
+														state = CancellationSignal.hashOf("\u06e1\u06e2\u06d6");
 														shiftedSquare = shifted;
 														break stateReady;
 													}
@@ -1103,7 +1103,7 @@ public class u516cu7528u6a21u5757 {
 														if (NotificationCompat.Builder._ۤۡ۠ != 0) {
 															break recoverState;
 														}
-														state = CancellationSignal._ۙ۬ۧ("\u06e2\u06da\u06e0");
+														state = CancellationSignal.hashOf("\u06e2\u06da\u06e0");
 														prefixBuilder = newPrefixBuilder;
 														urlBuilder = newUrlBuilder;
 														break restoreSquare;
@@ -1121,7 +1121,7 @@ public class u516cu7528u6a21u5757 {
 														if (d._ۢۖۢ != 0) {
 															break altKey;
 														}
-														state = CancellationSignal._ۙ۬ۧ("\u06e6\u06e8\u06e0");
+														state = CancellationSignal.hashOf("\u06e6\u06e8\u06e0");
 														flagData = array;
 														seedSquare = savedSquare;
 														flagOffset = 1;
@@ -1131,20 +1131,20 @@ public class u516cu7528u6a21u5757 {
 												case 1752444:
 													{
 														savedSquare = seedSquare;
-														MediaMetadataCompatApi21.Builder._ۡۛۜ(prefixBuilder, groupValue);
-														BaseSpringSystem._۬ۖۢ(urlBuilder, GifHeader._۟ۥۧ(prefixBuilder));
+														MediaMetadataCompatApi21.Builder.append(prefixBuilder, groupValue);
+														BaseSpringSystem.append(urlBuilder, GifHeader.textOf(prefixBuilder));
 														if (R.drawable.checkFlag()) {
 															branchKey = "\u06d8\u06e4\u06da";
-															state = CancellationSignal._ۙ۬ۧ(branchKey);
+															state = CancellationSignal.hashOf(branchKey);
 															break stateReady;
 														}
 														branchKey = "\u06d6\u06e5\u06da";
-														state = CancellationSignal._ۙ۬ۧ(branchKey);
+														state = CancellationSignal.hashOf(branchKey);
 														break stateReady;
 													}
 												case 1752528:
 													savedSquare = seedSquare;
-													if (!SearchViewCompat.OnCloseListenerCompat._ۗۨۛ(GroupLink, "")) {
+													if (!SearchViewCompat.OnCloseListenerCompat.textEquals(GroupLink, "")) {
 														state = Information.hashOf("\u06d8\u06ec\u06e8");
 														break stateLookedUp;
 													}
@@ -1161,7 +1161,7 @@ public class u516cu7528u6a21u5757 {
 													// A match leads toward the build states. Otherwise
 													// this takes the same key that follows the GroupLink
 													// hand-off.
-													if (SearchViewCompat.OnCloseListenerCompat._ۗۨۛ(jqFlag,
+													if (SearchViewCompat.OnCloseListenerCompat.textEquals(jqFlag,
 															Information.xorToString(flagData, flagOffset, 1, decodeKey))) {
 														nextKey = "\u06e5\u06e1\u06ec";
 														break lookupKey;
@@ -1171,14 +1171,14 @@ public class u516cu7528u6a21u5757 {
 												case 1755500:
 													{
 														savedSquare = seedSquare;
-														MediaMetadataCompatApi21.Builder._ۡۛۜ(prefixBuilder,
+														MediaMetadataCompatApi21.Builder.append(prefixBuilder,
 																Information.xorToString(prefixData, prefixOffset, 59, decodeKey));
 														// group is copied once here, so a later change to
 														// the field is not seen by this call.
 														String currentGroup = u516cu7528u6a21u5757.group;
 														if (MobclickAgentJSInterface._ۖۨۜ() >= 0) {
 															branchKey = "\u06d8\u06e4\u06da";
-															state = CancellationSignal._ۙ۬ۧ(branchKey);
+															state = CancellationSignal.hashOf(branchKey);
 															break stateReady;
 														}
 														state = Information.hashOf("\u06e5\u06df\u06d6");
@@ -1190,8 +1190,8 @@ public class u516cu7528u6a21u5757 {
 														savedSquare = seedSquare;
 														// The suffix goes in only after the prefix and group
 														// have reached urlBuilder in state 1752444.
-														BaseSpringSystem._۬ۖۢ(urlBuilder, Information.xorToString(suffixData, suffixOffset, 16, decodeKey));
-														ct._۬ۧ۬(GifHeader._۟ۥۧ(urlBuilder));
+														BaseSpringSystem.append(urlBuilder, Information.xorToString(suffixData, suffixOffset, 16, decodeKey));
+														ct.openUrl(GifHeader.textOf(urlBuilder));
 														nextKey = "\u06e0\u06e5\u06e6";
 														break lookupKey;
 													}
@@ -1240,7 +1240,7 @@ public class u516cu7528u6a21u5757 {
 								}
 								nextKey = "\u06dc\u06ec\u06e6";
 							}
-							state = CancellationSignal._ۙ۬ۧ(nextKey);
+							state = CancellationSignal.hashOf(nextKey);
 						}
 						seedSquare = savedSquare;
 						continue;

@@ -69,8 +69,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
      * here. 页面二, being static, may still hold a page from an earlier instance.
      */
     public u9875u9762u4e8c() {
-        MediaSessionCompat._۫ۖۤ(this);
-        SearchViewCompat.OnQueryTextListenerCompat._ۤۜۜ(this);
+        MediaSessionCompat.applyDefaults(this);
+        SearchViewCompat.OnQueryTextListenerCompat.define(this);
     }
 
     /**
@@ -123,7 +123,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         double heightRatio = 0.0;
         Variant browserLeftValue = null;
         Variant browserTopValue = null;
-        int state = CancellationSignal._ۙ۬ۧ("\u06d8\u06d7\u06e6");
+        int state = CancellationSignal.hashOf("\u06d8\u06d7\u06e6");
         u7a97u53e3 window = null;
         String eventName = null;
         u5e95u90e8u5bfcu822a navForTop = null;
@@ -177,13 +177,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // is given it as the parent; every component step must come after this one.
                     // Slice 1–3 is decoded with decodeKey, so one of the two key steps must
                     // already have run.
-                    RemoteInput.Builder._۟ۨۧ(页面二 = (u7a97u53e3) this,
+                    RemoteInput.Builder.setTitle(页面二 = (u7a97u53e3) this,
                             Information.xorToString(ENCODED_STRINGS, 1, 3, decodeKey));
                     // As an ARGB int, −1 is 0xFFFFFFFF (opaque white); colorWhite below holds the
                     // same value.
-                    ct._ۙۗۛ(页面二, -1);
+                    ct.setBackgroundColor(页面二, -1);
                     state = Information.hashOf("\u06d8\u06db\u06df");
-                    // This is held for the MobclickAgentJSInterface._۠ۖۤ call on 软件标题 in case
+                    // This is held for the MobclickAgentJSInterface.setFontColor call on 软件标题 in case
                     // 1749779. If that step runs before this one, the call gets 0.
                     colorWhite = -1;
                     continue;
@@ -197,46 +197,46 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     dividerForTop = 分割标签;
                     // This uses topRatio, which is 0.053 only once case 1758994 has stored it. The
                     // (int) cast keeps only the low 32 bits of the long.
-                    dividerTop = (int) R.id.toLong(d._ۨۛۤ(cx._ۙۘۗ(topRatio),
-                            PlaybackStateCompat.Builder._۠۬۬(ListPreloader._ۤ۫۠() - Engine.LoadStatus._ۘۥۨ())));
+                    dividerTop = (int) R.id.toLong(d.multiply(cx.doubleVariant(topRatio),
+                            PlaybackStateCompat.Builder.integerVariant(ListPreloader.screenHeight() - Engine.LoadStatus.statusBarHeight())));
                     state = Information.hashOf("\u06df\u06e2\u06d6");
                     continue;
                 case 1738898:
                     // This is the final step. thirdTarget, secondTarget, encodedB and offsetB (the
                     // table at 37, length 4) are all set in case 1741116, so that step must come
                     // first. Slice 41–44 is decoded directly here.
-                    SearchViewCompat.OnQueryTextListenerCompat._۫ۘۦ(this, thirdTarget,
+                    SearchViewCompat.OnQueryTextListenerCompat.registerEvent(this, thirdTarget,
                             Information.xorToString(encodedB, offsetB, 4, decodeKey));
                     R.drawable.registerEvent(this, secondTarget, Information.xorToString(ENCODED_STRINGS, 41, 4, decodeKey));
                     // 页面二 and the four components are each passed once before returning. Any field
                     // not yet assigned reaches these calls as null.
-                    AccessibilityNodeInfoCompat.RangeInfoCompat._ۢ۫ۦ(页面二);
-                    CentralDirectory._۠۟ۢ(软件标题);
-                    CentralDirectory._۠۟ۢ(底部导航1);
-                    AccessibilityNodeInfoCompat.RangeInfoCompat._ۢ۫ۦ(浏览框1);
-                    AccessibilityNodeInfoCompat.RangeInfoCompat._ۢ۫ۦ(分割标签);
+                    AccessibilityNodeInfoCompat.RangeInfoCompat.finishCreation(页面二);
+                    CentralDirectory.finishCreation(软件标题);
+                    CentralDirectory.finishCreation(底部导航1);
+                    AccessibilityNodeInfoCompat.RangeInfoCompat.finishCreation(浏览框1);
+                    AccessibilityNodeInfoCompat.RangeInfoCompat.finishCreation(分割标签);
                     return;
                 case 1739404:
                     {
                         // navHeightFactor and navHeightBase come from case 1755714. enabledFlag is
                         // 1 after case 1739836, so true is passed; if that step has not run,
                         // enabledFlag is 0 and false is passed.
-                        LoaderManager.ۥۛ۬(navForHeight, (int) R.id.toLong(x._ۙۡۗ(navHeightFactor, navHeightBase)));
-                        DiskLruCache.Snapshot._ۙۡۜ(底部导航1, enabledFlag != 0);
+                        LoaderManager.setHeight(navForHeight, (int) R.id.toLong(x.multiply(navHeightFactor, navHeightBase)));
+                        DiskLruCache.Snapshot.setVisible(底部导航1, enabledFlag != 0);
                         // The browser is built on 页面二, so this step must follow the one that
                         // assigns it.
                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl browserImpl = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(页面二);
-                        Loader._ۗ۫ۛ(browserImpl);
+                        Loader.applyDefaults(browserImpl);
                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1 = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browserImpl;
-                        Variant leftValue = d._ۨۛۤ(cx._ۙۘۗ(0.119),
-                                PlaybackStateCompat.Builder._۠۬۬(c._ۡۙۗ()));
+                        Variant leftValue = d.multiply(cx.doubleVariant(0.119),
+                                PlaybackStateCompat.Builder.integerVariant(c.screenWidth()));
                         // Only the fall-through path stores browserLeftValue and browserForLeft,
                         // and case 1741692 reads both. On the other path they stay null.
                         if (cx._ۧ۫ۖ() != 0) {
-                            state = CancellationSignal._ۙ۬ۧ("\u06dc\u06e8\u06d7");
+                            state = CancellationSignal.hashOf("\u06dc\u06e8\u06d7");
                             continue;
                         }
-                        state = CancellationSignal._ۙ۬ۧ("\u06da\u06d9\u06db");
+                        state = CancellationSignal.hashOf("\u06da\u06d9\u06db");
                         browserLeftValue = leftValue;
                         browserForLeft = browser;
                         continue;
@@ -260,7 +260,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // (h+1)² is at most 32768² = 1,073,741,824, so no int wrap can change the
                         // outcome. For example, h = −3 gives 4 − (−5) = 9.
                         if (headPlusOne * headPlusOne - (head * 2 + 1) >= 0) {
-                            state = CancellationSignal._ۙ۬ۧ("\u06df\u06e4\u06e0");
+                            state = CancellationSignal.hashOf("\u06df\u06e4\u06e0");
                             continue;
                         }
                         keyState = "\u06d8\u06d6\u06dc";
@@ -269,8 +269,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1739836:
                     {
-                        SVProgressHUD._۠۬ۤ(页面二, NotificationCompat.Builder._۠ۥ۫(4));
-                        me.wangyuwei.banner.R.id._ۨۘۡ(页面二, 1);
+                        SVProgressHUD.setLayout(页面二, NotificationCompat.Builder.integerVariant(4));
+                        me.wangyuwei.banner.R.id.setOrientation(页面二, 1);
                         u7a97u53e3 page = 页面二;
                         // labelMode 4 and enabledFlag 1 are stored only when
                         // FragmentManager._۫ۚ۟() returns true. labelMode reaches the divider in
@@ -280,7 +280,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             state = Information.hashOf("\u06e6\u06e7\u06d9");
                             continue;
                         }
-                        state = CancellationSignal._ۙ۬ۧ("\u06e0\u06eb\u06ec");
+                        state = CancellationSignal.hashOf("\u06e0\u06eb\u06ec");
                         window = page;
                         labelMode = 4;
                         enabledFlag = 1;
@@ -290,19 +290,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // textSize is 9.0 from case 1748679 and alphaValue is 255 from case 1758956,
                     // so the divider gets the same numbers as the title. If either step has not
                     // run, the divider gets 0.
-                    MediaMetadataCompatApi21.Builder._ۤۤۖ(dividerLabel, false);
-                    GifHeader._ۢۙۙ(分割标签, false);
-                    CancellationSignal._۠ۛۨ(分割标签, labelMode);
-                    x._ۙ۟۟(分割标签, textSize);
-                    NotificationCompat.Builder._۬ۛۤ(分割标签, alphaValue);
-                    state = CancellationSignal._ۙ۬ۧ("\u06e2\u06e4\u06df");
+                    MediaMetadataCompatApi21.Builder.setBold(dividerLabel, false);
+                    GifHeader.setItalic(分割标签, false);
+                    CancellationSignal.setAlignment(分割标签, labelMode);
+                    x.setFontSize(分割标签, textSize);
+                    NotificationCompat.Builder.setAlpha(分割标签, alphaValue);
+                    state = CancellationSignal.hashOf("\u06e2\u06e4\u06df");
                     continue;
                 case 1741116:
                     // encodedA, offsetA 21 and lengthA 4 were stored by case 1751783. Slices
                     // 21–24, 25–28, 29–32 and 33–36 are decoded here in that order with one
                     // decodeKey.
                     R.drawable.registerEvent(this, secondTarget, Information.xorToString(encodedA, offsetA, lengthA, decodeKey));
-                    SearchViewCompat.OnQueryTextListenerCompat._۫ۘۦ(this, secondTarget,
+                    SearchViewCompat.OnQueryTextListenerCompat.registerEvent(this, secondTarget,
                             Information.xorToString(ENCODED_STRINGS, 25, 4, decodeKey));
                     thirdTarget = Information.xorToString(ENCODED_STRINGS, 29, 4, decodeKey);
                     R.drawable.registerEvent(this, thirdTarget, Information.xorToString(ENCODED_STRINGS, 33, 4, decodeKey));
@@ -317,26 +317,26 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     VPNUtils.setLeft(browserForLeft, (int) R.id.toLong(browserLeftValue));
                     browserForTop = 浏览框1;
                     // This uses the same topRatio as the divider, but its base subtracts
-                    // BitmapPreFiller.ۦ۠ۤ() instead of Engine.LoadStatus._ۘۥۨ(), so the two
+                    // BitmapPreFiller.statusBarHeight() instead of Engine.LoadStatus.statusBarHeight(), so the two
                     // results can differ even with the same ratio.
-                    browserTopValue = x._ۙۡۗ(cx._ۙۘۗ(topRatio),
-                            PlaybackStateCompat.Builder._۠۬۬(ListPreloader._ۤ۫۠() - BitmapPreFiller.ۦ۠ۤ()));
+                    browserTopValue = x.multiply(cx.doubleVariant(topRatio),
+                            PlaybackStateCompat.Builder.integerVariant(ListPreloader.screenHeight() - BitmapPreFiller.statusBarHeight()));
                     state = Information.hashOf("\u06da\u06e0\u06e7");
                     continue;
                 case 1741921:
                     {
-                        SerializableInfo._ۤۡۦ(browserForTop,
-                                (int) ActionBarPolicy._ۤۗۢ(browserTopValue));
+                        SerializableInfo.setTop(browserForTop,
+                                (int) ActionBarPolicy.toLong(browserTopValue));
                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                         // widthRatio is 0.1 only after case 1754279 has stored it; before that it
                         // is 0.0. The divider's width in case 1746771 uses the same variable.
-                        long width = R.id.toLong(x._ۙۡۗ(PreFillType.Builder._۬۟ۢ(widthRatio),
-                                NotificationCompat.Builder._۠ۥ۫(SpringUtil._۫۟۟())));
+                        long width = R.id.toLong(x.multiply(PreFillType.Builder.doubleVariant(widthRatio),
+                                NotificationCompat.Builder.integerVariant(SpringUtil.screenWidth())));
                         if (MobclickAgentJSInterface._ۖۨۜ() >= 0) {
-                            state = CancellationSignal._ۙ۬ۧ("\u06dc\u06e8\u06d7");
+                            state = CancellationSignal.hashOf("\u06dc\u06e8\u06d7");
                             continue;
                         }
-                        state = CancellationSignal._ۙ۬ۧ("\u06e7\u06e1\u06e8");
+                        state = CancellationSignal.hashOf("\u06e7\u06e1\u06e8");
                         browserWidth = width;
                         browserForWidth = browser;
                         continue;
@@ -345,30 +345,30 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         // browserHeight was computed in case 1754446. The (int) cast keeps only
                         // the low 32 bits of the long.
-                        LoaderManager.ۥۛ۬(browserForHeight, (int) browserHeight);
-                        DiskLruCache.Snapshot._ۙۡۜ(浏览框1, enabledFlag != 0);
+                        LoaderManager.setHeight(browserForHeight, (int) browserHeight);
+                        DiskLruCache.Snapshot.setVisible(浏览框1, enabledFlag != 0);
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面二);
-                        MediaSessionCompat._۫ۖۤ(labelImpl);
+                        MediaSessionCompat.applyDefaults(labelImpl);
                         // When R.style.probe() is false, the new label is not stored, and
                         // dividerImpl stays null for case 1759343.
                         if (!R.style.probe()) {
                             break;
                         }
-                        state = CancellationSignal._ۙ۬ۧ("\u06ec\u06e4\u06e7");
+                        state = CancellationSignal.hashOf("\u06ec\u06e4\u06e7");
                         dividerImpl = labelImpl;
                         continue;
                     }
                 case 1743714:
                     // dividerHeight and dividerForHeight are stored by case 1746771 only when
                     // R.id.guardLevel is negative; otherwise they are 0 and null here.
-                    RemoteInput.Builder._ۗ۟۫(dividerForHeight, (int) dividerHeight);
-                    DisplayImageOptions.ۦۥۦ(分割标签, "");
+                    RemoteInput.Builder.setHeight(dividerForHeight, (int) dividerHeight);
+                    DisplayImageOptions.setText(分割标签, "");
                     // colorBlack is −16777216 (0xFF000000, opaque black as an ARGB int) only after
                     // case 1749779 took its fall-through path. Before that it is 0.
-                    ct._ۙۗۛ(分割标签, colorBlack);
-                    MobclickAgentJSInterface._۠ۖۤ(分割标签, colorBlack);
+                    ct.setBackgroundColor(分割标签, colorBlack);
+                    MobclickAgentJSInterface.setFontColor(分割标签, colorBlack);
                     dividerLabel = 分割标签;
-                    state = CancellationSignal._ۙ۬ۧ("\u06d9\u06d8\u06d9");
+                    state = CancellationSignal.hashOf("\u06d9\u06d8\u06d9");
                     continue;
                 case 1744075:
                     {
@@ -383,13 +383,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         // dividerTop comes from case 1738882. The width and height below use
                         // widthRatio and heightRatio, the same variables the browser uses.
-                        BuildConfig._ۛ۫ۦ(dividerForTop, dividerTop);
-                        SVProgressHUDAnimateUtil._ۢ۠ۡ(分割标签,
-                                (int) ActionBarPolicy._ۤۗۢ(d._ۨۛۤ(cx._ۙۘۗ(widthRatio),
-                                NotificationCompat.Builder._۠ۥ۫(SpringUtil._۫۟۟()))));
+                        BuildConfig.setTop(dividerForTop, dividerTop);
+                        SVProgressHUDAnimateUtil.setWidth(分割标签,
+                                (int) ActionBarPolicy.toLong(d.multiply(cx.doubleVariant(widthRatio),
+                                NotificationCompat.Builder.integerVariant(SpringUtil.screenWidth()))));
                         u6807u7b7e divider = 分割标签;
-                        long height = ActionBarPolicy._ۤۗۢ(d._ۨۛۤ(PreFillType.Builder._۬۟ۢ(heightRatio),
-                                NotificationCompat.Builder._۠ۥ۫(ListPreloader._ۤ۫۠() - Engine.LoadStatus._ۘۥۨ())));
+                        long height = ActionBarPolicy.toLong(d.multiply(PreFillType.Builder.doubleVariant(heightRatio),
+                                NotificationCompat.Builder.integerVariant(ListPreloader.screenHeight() - Engine.LoadStatus.statusBarHeight())));
                         // When R.id.guardLevel is not negative, the height is computed but not
                         // stored.
                         if (R.id.guardLevel >= 0) {
@@ -397,7 +397,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             state = Information.hashOf(guardKey);
                             continue;
                         }
-                        state = CancellationSignal._ۙ۬ۧ("\u06dc\u06dc\u06e2");
+                        state = CancellationSignal.hashOf("\u06dc\u06dc\u06e2");
                         dividerHeight = height;
                         dividerForHeight = divider;
                         continue;
@@ -420,42 +420,42 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         // The title label is created and assigned to 软件标题 here, before every other
                         // title step reads that field.
-                        FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡ۫۬(window, false);
+                        FingerprintManagerCompatApi23.AuthenticationResultInternal.showTitleBar(window, false);
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面二);
-                        Loader._ۗ۫ۛ(labelImpl);
+                        Loader.applyDefaults(labelImpl);
                         titleForLeft = (u6807u7b7e) labelImpl;
                         软件标题 = titleForLeft;
                         // The left factor is byte 0; the top factor in case 1755349 is byte 0 as
                         // well.
-                        titleLeftFactor = TransportController._ۖۜۙ((byte) 0);
-                        titleLeftBase = NotificationCompat.Builder._۠ۥ۫(SpringUtil._۫۟۟());
-                        state = CancellationSignal._ۙ۬ۧ("\u06e8\u06df\u06ec");
+                        titleLeftFactor = TransportController.byteVariant((byte) 0);
+                        titleLeftBase = NotificationCompat.Builder.integerVariant(SpringUtil.screenWidth());
+                        state = CancellationSignal.hashOf("\u06e8\u06df\u06ec");
                         continue;
                     }
                 case 1748486:
-                    SerializableInfo._ۤۡۦ(titleForTop,
-                            (int) R.id.toLong(x._ۙۡۗ(titleTopFactor, PlaybackStateCompat.Builder._۠۬۬(titleTopBase - titleTopReserved))));
+                    SerializableInfo.setTop(titleForTop,
+                            (int) R.id.toLong(x.multiply(titleTopFactor, PlaybackStateCompat.Builder.integerVariant(titleTopBase - titleTopReserved))));
                     titleForWidth = 软件标题;
                     // (byte) keeps only the low 8 bits of enabledFlag, so 1 stays 1.
-                    titleWidthFactor = TransportController._ۖۜۙ((byte) enabledFlag);
-                    titleWidthBase = NotificationCompat.Builder._۠ۥ۫(c._ۡۙۗ());
-                    state = CancellationSignal._ۙ۬ۧ("\u06e4\u06ec\u06d8");
+                    titleWidthFactor = TransportController.byteVariant((byte) enabledFlag);
+                    titleWidthBase = NotificationCompat.Builder.integerVariant(c.screenWidth());
+                    state = CancellationSignal.hashOf("\u06e4\u06ec\u06d8");
                     continue;
                 case 1748679:
                     {
                         // textSize is stored as well as passed, so the divider in case 1740698
                         // gets the same 9.0.
-                        BaseSpringSystem.ۦ۫ۥ(软件标题, false);
-                        FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤ۬۫(软件标题, false);
+                        BaseSpringSystem.setBold(软件标题, false);
+                        FingerprintManagerCompatApi23.AuthenticationResultInternal.setItalic(软件标题, false);
                         Information.setAlignment(软件标题, 7);
                         u6807u7b7e title = 软件标题;
                         textSize = 9.0F;
-                        x._ۙ۟۟(title, 9.0F);
+                        x.setFontSize(title, 9.0F);
                         state = Information.hashOf("\u06ec\u06d8\u06d8");
                         continue;
                     }
                 case 1749725:
-                    DiskLruCache.Snapshot._ۙۡۜ(分割标签, enabledFlag != 0);
+                    DiskLruCache.Snapshot.setVisible(分割标签, enabledFlag != 0);
                     // Slices 8–12 and 13–17 become the target and the event name that case 1751783
                     // registers together.
                     firstTarget = Information.xorToString(ENCODED_STRINGS, 8, 5, decodeKey);
@@ -463,18 +463,18 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     state = Information.hashOf("\u06e4\u06e8\u06eb");
                     continue;
                 case 1749779:
-                    LoaderManager.ۥۛ۬(titleForHeight,
-                            (int) R.id.toLong(x._ۙۡۗ(titleHeightFactor, PlaybackStateCompat.Builder._۠۬۬(titleHeightBase - titleHeightReserved))));
+                    LoaderManager.setHeight(titleForHeight,
+                            (int) R.id.toLong(x.multiply(titleHeightFactor, PlaybackStateCompat.Builder.integerVariant(titleHeightBase - titleHeightReserved))));
                     // Slice 4–7 is decoded with decodeKey. −16777216 is 0xFF000000 as an ARGB int,
                     // opaque black.
-                    DisplayImageOptions.ۦۥۦ(软件标题, Information.xorToString(ENCODED_STRINGS, 4, 4, decodeKey));
-                    ct._ۙۗۛ(软件标题, -16777216);
-                    MobclickAgentJSInterface._۠ۖۤ(软件标题, colorWhite);
+                    DisplayImageOptions.setText(软件标题, Information.xorToString(ENCODED_STRINGS, 4, 4, decodeKey));
+                    ct.setBackgroundColor(软件标题, -16777216);
+                    MobclickAgentJSInterface.setFontColor(软件标题, colorWhite);
                     if (ct._ۙۚۜ != 0) {
                         state = Information.hashOf("\u06df\u06e2\u06df");
                         continue;
                     }
-                    state = CancellationSignal._ۙ۬ۧ("\u06e1\u06e1\u06e7");
+                    state = CancellationSignal.hashOf("\u06e1\u06e1\u06e7");
                     // Only this path sets colorBlack, which the divider step reads.
                     colorBlack = -16777216;
                     continue;
@@ -491,7 +491,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             state = Information.hashOf("\u06df\u06e2\u06df");
                             continue;
                         }
-                        state = CancellationSignal._ۙ۬ۧ("\u06d9\u06e5\u06e8");
+                        state = CancellationSignal.hashOf("\u06d9\u06e5\u06e8");
                         lengthA = 4;
                         offsetA = 21;
                         secondTarget = target;
@@ -499,14 +499,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1751888:
-                    SVProgressHUDAnimateUtil._ۢ۠ۡ(titleForWidth,
-                            (int) ActionBarPolicy._ۤۗۢ(d._ۨۛۤ(titleWidthFactor, titleWidthBase)));
+                    SVProgressHUDAnimateUtil.setWidth(titleForWidth,
+                            (int) ActionBarPolicy.toLong(d.multiply(titleWidthFactor, titleWidthBase)));
                     titleForHeight = 软件标题;
                     // 0.044 is the title's own height factor and is not shared with any other
                     // component.
-                    titleHeightFactor = PreFillType.Builder._۬۟ۢ(0.044);
-                    titleHeightBase = ListPreloader._ۤ۫۠();
-                    titleHeightReserved = Engine.LoadStatus._ۘۥۨ();
+                    titleHeightFactor = PreFillType.Builder.doubleVariant(0.044);
+                    titleHeightBase = ListPreloader.screenHeight();
+                    titleHeightReserved = Engine.LoadStatus.statusBarHeight();
                     state = Information.hashOf("\u06e2\u06e6\u06d7");
                     continue;
                 case 1753656:
@@ -525,35 +525,35 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         return;
                     }
                 case 1754279:
-                    SerializableInfo._ۤۡۦ(navForTop, (int) ActionBarPolicy._ۤۗۢ(navTopValue));
+                    SerializableInfo.setTop(navForTop, (int) ActionBarPolicy.toLong(navTopValue));
                     navForWidth = 底部导航1;
                     widthRatio = 0.1;
                     // The navigation uses the literal 0.1 here rather than widthRatio. Changing
                     // widthRatio moves the browser and divider widths but not this one.
-                    navWidth = R.id.toLong(d._ۨۛۤ(cx._ۙۘۗ(0.1), NotificationCompat.Builder._۠ۥ۫(c._ۡۙۗ())));
-                    state = CancellationSignal._ۙ۬ۧ("\u06e8\u06eb\u06e5");
+                    navWidth = R.id.toLong(d.multiply(cx.doubleVariant(0.1), NotificationCompat.Builder.integerVariant(c.screenWidth())));
+                    state = CancellationSignal.hashOf("\u06e8\u06eb\u06e5");
                     continue;
                 case 1754446:
-                    FragmentManager._۬ۚۧ(browserForWidth, (int) browserWidth);
+                    FragmentManager.setWidth(browserForWidth, (int) browserWidth);
                     browserForHeight = 浏览框1;
                     // heightRatio is 0.07 from case 1755714, shared with the divider height in
                     // case 1746771.
-                    browserHeight = R.id.toLong(d._ۨۛۤ(cx._ۙۘۗ(heightRatio),
-                            PlaybackStateCompat.Builder._۠۬۬(ListPreloader._ۤ۫۠() - Engine.LoadStatus._ۘۥۨ())));
+                    browserHeight = R.id.toLong(d.multiply(cx.doubleVariant(heightRatio),
+                            PlaybackStateCompat.Builder.integerVariant(ListPreloader.screenHeight() - Engine.LoadStatus.statusBarHeight())));
                     state = Information.hashOf("\u06da\u06e8\u06e2");
                     continue;
                 case 1755349:
                     {
                         // titleLeftFactor and titleLeftBase come from case 1748033.
-                        SVProgressHUD._ۢۨۦ(titleForLeft, (int) ActionBarPolicy._ۤۗۢ(d._ۨۛۤ(titleLeftFactor, titleLeftBase)));
+                        SVProgressHUD.setLeft(titleForLeft, (int) ActionBarPolicy.toLong(d.multiply(titleLeftFactor, titleLeftBase)));
                         u6807u7b7e title = 软件标题;
-                        ByteVariant topFactor = TransportController._ۖۜۙ((byte) 0);
-                        int topBase = ListPreloader._ۤ۫۠();
-                        int topReserved = BitmapPreFiller.ۦ۠ۤ();
+                        ByteVariant topFactor = TransportController.byteVariant((byte) 0);
+                        int topBase = ListPreloader.screenHeight();
+                        int topReserved = BitmapPreFiller.statusBarHeight();
                         if (!PreFillType.Builder._ۤۘۗ) {
                             break;
                         }
-                        state = CancellationSignal._ۙ۬ۧ("\u06e1\u06db\u06e0");
+                        state = CancellationSignal.hashOf("\u06e1\u06db\u06e0");
                         titleForTop = title;
                         titleTopBase = topBase;
                         titleTopReserved = topReserved;
@@ -561,28 +561,28 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1755714:
-                    SVProgressHUDAnimateUtil._ۢ۠ۡ(navForWidth, (int) navWidth);
+                    SVProgressHUDAnimateUtil.setWidth(navForWidth, (int) navWidth);
                     navForHeight = 底部导航1;
                     heightRatio = 0.07;
                     // The navigation uses the literal 0.07 here; heightRatio, stored above, feeds
                     // only the browser and divider heights.
-                    navHeightFactor = PreFillType.Builder._۬۟ۢ(0.07);
-                    navHeightBase = PlaybackStateCompat.Builder._۠۬۬(me.wangyuwei.banner.R.id._۠ۤۛ()
-                            - Engine.LoadStatus._ۘۥۨ());
-                    state = CancellationSignal._ۙ۬ۧ("\u06d7\u06ec\u06e1");
+                    navHeightFactor = PreFillType.Builder.doubleVariant(0.07);
+                    navHeightBase = PlaybackStateCompat.Builder.integerVariant(me.wangyuwei.banner.R.id.screenHeight()
+                            - Engine.LoadStatus.statusBarHeight());
+                    state = CancellationSignal.hashOf("\u06d7\u06ec\u06e1");
                     continue;
                 case 1758956:
                     {
                         // The same 255 is stored as alphaValue below so the divider step can reuse
                         // it.
-                        PlaybackStateCompat.Builder._۬ۛۛ(软件标题, 255);
-                        MultiClassKey._۬ۛۖ(软件标题, enabledFlag != 0);
+                        PlaybackStateCompat.Builder.setAlpha(软件标题, 255);
+                        MultiClassKey.setVisible(软件标题, enabledFlag != 0);
                         u5e95u90e8u5bfcu822aImpl bottomImpl = new u5e95u90e8u5bfcu822aImpl(页面二);
-                        Loader._ۗ۫ۛ(bottomImpl);
+                        Loader.applyDefaults(bottomImpl);
                         // navImpl is stored only on the fall-through path. The default step casts
                         // it into 底部导航1.
                         if (LruCache._ۙۙۤ <= 0) {
-                            state = CancellationSignal._ۙ۬ۧ("\u06dc\u06e8\u06d7");
+                            state = CancellationSignal.hashOf("\u06dc\u06e8\u06d7");
                             continue;
                         }
                         state = Information.hashOf("\u06ec\u06e2\u06d9");
@@ -595,9 +595,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         u5e95u90e8u5bfcu822a nav = 底部导航1;
                         // The navigation uses the literal 0.053; topRatio, stored below, feeds
                         // only the divider and browser tops.
-                        Variant topValue = d._ۨۛۤ(cx._ۙۘۗ(0.053),
-                                PlaybackStateCompat.Builder._۠۬۬(me.wangyuwei.banner.R.id._۠ۤۛ()
-                                - BitmapPreFiller.ۦ۠ۤ()));
+                        Variant topValue = d.multiply(cx.doubleVariant(0.053),
+                                PlaybackStateCompat.Builder.integerVariant(me.wangyuwei.banner.R.id.screenHeight()
+                                - BitmapPreFiller.statusBarHeight()));
                         if (!SVProgressHUD._ۙۧ۠()) {
                             state = Information.hashOf("\u06e6\u06e7\u06d9");
                             continue;
@@ -612,8 +612,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // dividerImpl is the label stored by case 1742164. 分割标签 is assigned from it
                     // here, so every divider step must come after this one.
                     VPNUtils.setLeft(分割标签 = (u6807u7b7e) dividerImpl,
-                            (int) R.id.toLong(d._ۨۛۤ(PreFillType.Builder._۬۟ۢ(0.225),
-                            PlaybackStateCompat.Builder._۠۬۬(c._ۡۙۗ()))));
+                            (int) R.id.toLong(d.multiply(PreFillType.Builder.doubleVariant(0.225),
+                            PlaybackStateCompat.Builder.integerVariant(c.screenWidth()))));
                     guardKey = "\u06d7\u06db\u06e6";
                     state = Information.hashOf(guardKey);
                     continue;
@@ -621,14 +621,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // Any state value without a case of its own lands here. 底部导航1 is assigned from
                     // navImpl, which case 1758956 stored, with a factor of 0.016.
                     VPNUtils.setLeft(底部导航1 = (u5e95u90e8u5bfcu822a) navImpl,
-                            (int) ActionBarPolicy._ۤۗۢ(x._ۙۡۗ(PreFillType.Builder._۬۟ۢ(0.016),
-                            PlaybackStateCompat.Builder._۠۬۬(SpringUtil._۫۟۟()))));
+                            (int) ActionBarPolicy.toLong(x.multiply(PreFillType.Builder.doubleVariant(0.016),
+                            PlaybackStateCompat.Builder.integerVariant(SpringUtil.screenWidth()))));
                     state = Information.hashOf("\u06ec\u06d9\u06df");
                     continue;
             }
             // Only steps that break out of the switch reach this point. Every other step chooses
             // its own next state and uses continue.
-            state = CancellationSignal._ۙ۬ۧ("\u06e7\u06db\u06e8");
+            state = CancellationSignal.hashOf("\u06e7\u06db\u06e8");
         }
     }
 
@@ -637,8 +637,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
      * object.
      */
     public void 页面二$创建完毕() {
-        cx.ۦۦۚ(this);
-        PreFillType.Builder._۠ۗۗ(this);
+        cx.initBottomNavigation(this);
+        PreFillType.Builder.initPageLayout(this);
     }
 
     public void 页面二$切换完毕() {
@@ -650,11 +650,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         String stateKey = "\u06e8\u06dc\u06e4";
         // The locals above live outside the restart loop, so values stored before a continue
         // restart survive it; only the state number is looked up again, through
-        // CancellationSignal._ۙ۬ۧ. Keys that leave by break resolveKey go through Information.hashOf
+        // CancellationSignal.hashOf. Keys that leave by break resolveKey go through Information.hashOf
         // at the bottom. Both lookups are String.hashCode, so a key gives the same state on
         // either path.
         restart: while (true) {
-            int state = CancellationSignal._ۙ۬ۧ(stateKey);
+            int state = CancellationSignal.hashOf(stateKey);
             while (true) {
                 String nextKey;
                 resolveKey: {
@@ -666,7 +666,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     if (!LruCache.ۦۢ۠()) {
                                         break guardFailed;
                                     }
-                                    state = CancellationSignal._ۙ۬ۧ("\u06dc\u06ec\u06e1");
+                                    state = CancellationSignal.hashOf("\u06dc\u06ec\u06e1");
                                     animationType = 6;
                                     window = page;
                                     continue;
@@ -694,7 +694,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 if (CentralDirectory._ۜۧۢ <= 0) {
                                     break;
                                 }
-                                state = CancellationSignal._ۙ۬ۧ("\u06eb\u06e1\u06eb");
+                                state = CancellationSignal.hashOf("\u06eb\u06e1\u06eb");
                                 tabIndex = 1;
                                 continue;
                             case 1747444:
@@ -706,7 +706,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             case 1748703:
                                 // window, animationType and duration are null, 0 and 0 unless
                                 // cases 1742619 and 1744209 have run first.
-                                bu._ۗۙ۠(window, animationType, duration, false);
+                                bu.startEffect(window, animationType, duration, false);
                                 if (Information.code >= 0) {
                                     nextKey = "\u06e8\u06e4\u06d7";
                                     break resolveKey;
@@ -714,7 +714,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 nextKey = "\u06e2\u06e4\u06e5";
                                 break resolveKey;
                             case 1749731:
-                                SpringUtil.ۦۜۢ(浏览框1, u516cu7528u6a21u5757.lzurl);
+                                SpringUtil.loadUrl(浏览框1, u516cu7528u6a21u5757.lzurl);
                                 return;
                             case 1752236:
                                 if (SerializableInfo.ۥۗۛ()) {
@@ -750,7 +750,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             case 1758293:
                                 // navForIndex is null and tabIndex is 0 unless the default step
                                 // and case 1747087 have stored 底部导航1 and 1.
-                                DisplayImageOptions._۟ۧۥ(navForIndex, tabIndex);
+                                DisplayImageOptions.selectItem(navForIndex, tabIndex);
                                 if (u4f4du8fd0u7b97._ۚۥۜ) {
                                     nextKey = "\u06db\u06eb\u06e6";
                                     break resolveKey;
@@ -775,7 +775,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     if (!PlaybackStateCompat.Builder._۬ۛۤ) {
                                         break guardFailed;
                                     }
-                                    state = CancellationSignal._ۙ۬ۧ("\u06e5\u06d8\u06df");
+                                    state = CancellationSignal.hashOf("\u06e5\u06d8\u06df");
                                     navForIndex = nav;
                                     continue;
                                 }
@@ -798,7 +798,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         boolean allowed = false;
         String stateKey = "\u06e5\u06e6\u06d6";
         // Here the restart lookup is Information.hashOf and the resolveKey lookup is
-        // CancellationSignal._ۙ۬ۧ, the reverse of 页面二$切换完毕; both are String.hashCode.
+        // CancellationSignal.hashOf, the reverse of 页面二$切换完毕; both are String.hashCode.
         restart: while (true) {
             int state = Information.hashOf(stateKey);
             while (true) {
@@ -808,7 +808,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         guardPassed: {
                             switch (state) {
                                 case 1738249:
-                                    SVProgressHUDAnimateUtil.ۥۖۥ(允许继续执行, allowed);
+                                    SVProgressHUDAnimateUtil.setParameter(允许继续执行, allowed);
                                     return;
                                 case 1738261:
                                     if (GifHeader._ۤۧ۬() != 0) {
@@ -879,7 +879,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     stateKey = "\u06e2\u06e7\u06db";
                                     continue restart;
                                 case 1752868:
-                                    ListPreloader._ۤۥۘ(浏览框1);
+                                    ListPreloader.goBack(浏览框1);
                                     nextKey = "\u06d6\u06e6\u06d9";
                                     break resolveKey;
                                 case 1755089:
@@ -890,8 +890,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     break resolveKey;
                                 case 1755435:
                                     // 4 is the back key code
-                                    if (ActionBarPolicy._ۘ۫ۗ(NotificationCompat.Builder._۠ۥ۫(键码值),
-                                            bu._۟ۖۧ((byte) 4)) == 0) {
+                                    if (ActionBarPolicy.compare(NotificationCompat.Builder.integerVariant(键码值),
+                                            bu.byteVariant((byte) 4)) == 0) {
                                         stateKey = "\u06e5\u06ec\u06eb";
                                         continue restart;
                                     }
@@ -902,11 +902,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         // The copy is stored only when
                                         // MediaMetadataCompatApi21.Builder._ۤۨۨ is negative;
                                         // otherwise allowed keeps its earlier value.
-                                        boolean current = d._ۙ۬ۖ(允许继续执行);
+                                        boolean current = d.getParameter(允许继续执行);
                                         if (MediaMetadataCompatApi21.Builder._ۤۨۨ >= 0) {
                                             break guardFailed;
                                         }
-                                        state = CancellationSignal._ۙ۬ۧ("\u06e8\u06e2\u06e5");
+                                        state = CancellationSignal.hashOf("\u06e8\u06e2\u06e5");
                                         allowed = current;
                                         continue;
                                     }
@@ -932,7 +932,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     stateKey = "\u06e0\u06d6\u06e7";
                     break;
                 }
-                state = CancellationSignal._ۙ۬ۧ(nextKey);
+                state = CancellationSignal.hashOf(nextKey);
             }
         }
     }
@@ -976,7 +976,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         case 1737886:
                                             heldValue = guardValue;
                                             heldSquare = guardSquare;
-                                            nextKey = R.id.compare(firstPosition, TransportController._ۖۜۙ((byte) notFound)) != 0
+                                            nextKey = R.id.compare(firstPosition, TransportController.byteVariant((byte) notFound)) != 0
                                                     ? "\u06ec\u06e1\u06e1" : "\u06e2\u06e5\u06d8";
                                             break resolveNext;
                                         case 1738229:
@@ -994,7 +994,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 // comparisons in cases 1737886 and 1751215 compare
                                                 // with −1 only after this step; before it, they
                                                 // compare with 0.
-                                                IntegerVariant position = PlaybackStateCompat.Builder._۠۬۬(R.id.indexOf(url,
+                                                IntegerVariant position = PlaybackStateCompat.Builder.integerVariant(R.id.indexOf(url,
                                                         firstPattern, 0));
                                                 if (RemoteInput.Builder._ۖ۫ۚ != 0) {
                                                     break fallbackAlt;
@@ -1040,7 +1040,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (BuildConfig._ۚۘ۟ != 0) {
                                                     break;
                                                 }
-                                                state = CancellationSignal._ۙ۬ۧ("\u06e4\u06d6\u06e1");
+                                                state = CancellationSignal.hashOf("\u06e4\u06d6\u06e1");
                                                 guardSquare = heldSquare;
                                                 secondPattern = pattern;
                                                 break storeValue;
@@ -1053,7 +1053,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (!SerializableInfo._ۤۥ۬) {
                                                     break fallbackAlt;
                                                 }
-                                                state = CancellationSignal._ۙ۬ۧ("\u06e2\u06ec\u06da");
+                                                state = CancellationSignal.hashOf("\u06e2\u06ec\u06da");
                                                 guardTable = table;
                                                 guardValue = heldValue;
                                                 guardSquare = heldSquare;
@@ -1091,7 +1091,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 heldSquare = guardSquare;
                                                 u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                                 heldValue = guardValue;
-                                                c.ۦ۟۫(browser,
+                                                c.loadUrl(browser,
                                                         u516cu7528u6a21u5757.lzurl);
                                                 nextKey = "\u06e4\u06e5\u06df";
                                                 break resolveNext;
@@ -1129,8 +1129,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             // (byte) −1 is still −1, so this compares with the
                                             // same value as case 1737886. A notFound outside
                                             // −128..127 would be cut to its low 8 bits.
-                                            if (ActionBarPolicy._ۘ۫ۗ(PlaybackStateCompat.Builder._۠۬۬(ActionBarPolicy._ۖۦۜ(url,
-                                                    secondPattern, 0)), bu._۟ۖۧ((byte) notFound)) != 0) {
+                                            if (ActionBarPolicy.compare(PlaybackStateCompat.Builder.integerVariant(ActionBarPolicy.indexOf(url,
+                                                    secondPattern, 0)), bu.byteVariant((byte) notFound)) != 0) {
                                                 altKey = "\u06e2\u06e7\u06da";
                                                 break resolveAlt;
                                             }
@@ -1235,7 +1235,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         case 1759244:
                                             heldValue = guardValue;
                                             heldSquare = guardSquare;
-                                            bu._۟ۦۖ(浏览框1);
+                                            bu.stopLoading(浏览框1);
                                             nextKey = "\u06e4\u06e5\u06df";
                                             break resolveNext;
                                         default:
@@ -1253,7 +1253,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             }
                             altKey = "\u06d9\u06dc\u06e0";
                         }
-                        state = CancellationSignal._ۙ۬ۧ(altKey);
+                        state = CancellationSignal.hashOf(altKey);
                         break storeSquare;
                     }
                     state = Information.hashOf(nextKey);
@@ -1284,7 +1284,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int guardProduct = 0;
         String stateKey = "\u06d7\u06df\u06e0";
         restart: while (true) {
-            int state = CancellationSignal._ۙ۬ۧ(stateKey);
+            int state = CancellationSignal.hashOf(stateKey);
             while (true) {
                 String nextKey;
                 resolveKey: {
@@ -1312,7 +1312,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     nextKey = "\u06e2\u06e7\u06e5";
                                                     break resolveKey;
                                                 }
-                                                state = CancellationSignal._ۙ۬ۧ("\u06e6\u06e2\u06e5");
+                                                state = CancellationSignal.hashOf("\u06e6\u06e2\u06e5");
                                                 messageOffset = 132;
                                                 messageLength = 9;
                                                 messageTable = table;
@@ -1404,8 +1404,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             // messageTable, messageOffset 132 and messageLength 9
                                             // come from case 1739718. If that step has not run,
                                             // the decoder gets null and zeros.
-                                            PlaybackStateCompat.Builder._ۗۗ۟(Information.xorToString(messageTable, messageOffset, messageLength, decodeKey));
-                                            ct._۬ۧ۬(url);
+                                            PlaybackStateCompat.Builder.toast(Information.xorToString(messageTable, messageOffset, messageLength, decodeKey));
+                                            ct.openUrl(url);
                                             return;
                                         case 1754471:
                                             {
@@ -1413,7 +1413,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 if (!DiskLruCache.Snapshot.ۥۜۢ()) {
                                                     break;
                                                 }
-                                                state = CancellationSignal._ۙ۬ۧ("\u06e5\u06e1\u06e7");
+                                                state = CancellationSignal.hashOf("\u06e5\u06e1\u06e7");
                                                 guardProduct = product;
                                                 continue;
                                             }
@@ -1490,7 +1490,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         int secondLength = 0;
         String stateKey = "\u06e1\u06e2\u06d7";
         restart: while (true) {
-            int state = CancellationSignal._ۙ۬ۧ(stateKey);
+            int state = CancellationSignal.hashOf(stateKey);
             while (true) {
                 resetKey: {
                     String nextKey;
@@ -1528,7 +1528,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             if (!Engine.LoadStatus._۠ۡ۟()) {
                                                 break fallbackKey;
                                             }
-                                            state = CancellationSignal._ۙ۬ۧ("\u06da\u06e2\u06e2");
+                                            state = CancellationSignal.hashOf("\u06da\u06e2\u06e2");
                                             guardOffset = 17015;
                                             continue;
                                         case 1741139:
@@ -1536,7 +1536,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 nextKey = "\u06d6\u06d8\u06e5";
                                                 break resolveKey;
                                             }
-                                            state = CancellationSignal._ۙ۬ۧ("\u06df\u06eb\u06dc");
+                                            state = CancellationSignal.hashOf("\u06df\u06eb\u06dc");
                                             guardIndex = 45;
                                             continue;
                                         case 1741171:
@@ -1591,7 +1591,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     nextKey = "\u06d6\u06d8\u06e5";
                                                     break resolveKey;
                                                 }
-                                                state = CancellationSignal._ۙ۬ۧ("\u06db\u06e1\u06eb");
+                                                state = CancellationSignal.hashOf("\u06db\u06e1\u06eb");
                                                 guardSquare = square;
                                                 guardValue = value;
                                                 continue;
@@ -1657,7 +1657,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             {
                                                 // secondTable, offset 49 and length 3 come from case
                                                 // 1751246.
-                                                RemoteInput.Builder._ۙ۬ۦ(Information.xorToString(secondTable, secondOffset, secondLength, decodeKey));
+                                                RemoteInput.Builder.switchWindow(Information.xorToString(secondTable, secondOffset, secondLength, decodeKey));
                                                 break;
                                             }
                                         case 1753786:
@@ -1670,7 +1670,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 // firstTable and offset 46 come from case 1751209,
                                                 // and length 3 from the default step; if any of
                                                 // those has not run, the decoder gets null or 0.
-                                                LoaderManager._ۜۡۢ(Information.xorToString(firstTable,
+                                                LoaderManager.switchWindow(Information.xorToString(firstTable,
                                                         firstOffset, firstLength, decodeKey));
                                                 break;
                                             }
@@ -1687,7 +1687,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             if (!PlaybackStateCompat.Builder._۬ۛۤ) {
                                                 break skipKey;
                                             }
-                                            state = CancellationSignal._ۙ۬ۧ("\u06e7\u06e5\u06eb");
+                                            state = CancellationSignal.hashOf("\u06e7\u06e5\u06eb");
                                             firstLength = 3;
                                             continue;
                                     }
@@ -1719,7 +1719,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     public void 底部导航初始化() {
         StringBuilder icon2PrefixBuilder = null;
         StringBuilder icon3Builder = null;
-        int state = CancellationSignal._ۙ۬ۧ("\u06df\u06e6\u06d6");
+        int state = CancellationSignal.hashOf("\u06df\u06e6\u06d6");
         String icon1 = null;
         String icon2Name = null;
         StringBuilder selectedIcon2Builder = null;
@@ -1772,50 +1772,50 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             String keyState;
             switch (state) {
                 case 1737785:
-                    BuildConfig._ۨۡۢ(navForStyle, navStyleValue);
+                    BuildConfig.setFontSize(navForStyle, navStyleValue);
                     u4f4du8fd0u7b97.setBackgroundColor(底部导航1, -1);
                     if (MultiClassKey._۠ۗۚ != 0) {
                         break;
                     }
-                    state = CancellationSignal._ۙ۬ۧ("\u06e6\u06e2\u06e7");
+                    state = CancellationSignal.hashOf("\u06e6\u06e2\u06e7");
                     continue;
                 case 1737803:
                     {
                         // The selected name for item 1 is slice 79–86. Title 1 is slice 87–90,
                         // handed on through title1Table and title1Offset.
-                        BaseSpringSystem._۬ۖۢ(selectedIcon1Builder, Information.xorToString(selectedIcon1Table, selectedIcon1Offset, selectedIcon1Length, decodeKey));
-                        String built = GifHeader._۟ۥۧ(selectedIcon1Builder);
+                        BaseSpringSystem.append(selectedIcon1Builder, Information.xorToString(selectedIcon1Table, selectedIcon1Offset, selectedIcon1Length, decodeKey));
+                        String built = GifHeader.textOf(selectedIcon1Builder);
                         short[] table = ENCODED_STRINGS;
                         if (c._ۛۙۘ()) {
                             state = Information.hashOf("\u06dc\u06e0\u06e8");
                             continue;
                         }
-                        state = CancellationSignal._ۙ۬ۧ("\u06e4\u06e8\u06eb");
+                        state = CancellationSignal.hashOf("\u06e4\u06e8\u06eb");
                         title1Table = table;
                         title1Offset = 87;
                         selectedIcon1 = built;
                         continue;
                     }
                 case 1738033:
-                    LoaderManager.ۥۛ۬(dividerForHeight, dividerHeight);
+                    LoaderManager.setHeight(dividerForHeight, dividerHeight);
                     // The value R.anim.getWidth gives for 底部导航1 is taken only after case 1738291
-                    // has passed 底部导航1 to FragmentManager._۬ۚۧ, so that step must run first.
-                    SVProgressHUDAnimateUtil._ۢ۠ۡ(分割标签, R.anim.getWidth(底部导航1));
+                    // has passed 底部导航1 to FragmentManager.setWidth, so that step must run first.
+                    SVProgressHUDAnimateUtil.setWidth(分割标签, R.anim.getWidth(底部导航1));
                     dividerForTop = 分割标签;
                     navForDividerTop = 底部导航1;
                     state = Information.hashOf("\u06da\u06d6\u06e8");
                     continue;
                 case 1738291:
                     VPNUtils.setLeft(底部导航1, 0);
-                    FragmentManager._۬ۚۧ(底部导航1, c._ۡۙۗ());
+                    FragmentManager.setWidth(底部导航1, c.screenWidth());
                     navForHeight = 底部导航1;
-                    state = CancellationSignal._ۙ۬ۧ("\u06d9\u06df\u06d8");
+                    state = CancellationSignal.hashOf("\u06d9\u06df\u06d8");
                     continue;
                 case 1738713:
                     {
-                        BaseSpringSystem._۬ۖۢ(icon2Builder, GifHeader._۟ۥۧ(icon2PrefixBuilder));
+                        BaseSpringSystem.append(icon2Builder, GifHeader.textOf(icon2PrefixBuilder));
                         icon2Name = Information.xorToString(ENCODED_STRINGS, 91, 8, decodeKey);
-                        state = CancellationSignal._ۙ۬ۧ("\u06e4\u06d8\u06da");
+                        state = CancellationSignal.hashOf("\u06e4\u06d8\u06da");
                         continue;
                     }
                 case 1738868:
@@ -1831,35 +1831,35 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1740045:
                     {
-                        MediaMetadataCompatApi21.Builder._ۡۛۜ(backgroundBuilder,
+                        MediaMetadataCompatApi21.Builder.append(backgroundBuilder,
                                 Information.xorToString(backgroundTable, backgroundOffset, backgroundLength, decodeKey));
                         // The background is the one-value slice at 60 followed by
                         // u516cu7528u6a21u5757.ThemeShadow, in that order.
-                        MediaMetadataCompatApi21.Builder._ۡۛۜ(backgroundBuilder, u516cu7528u6a21u5757.ThemeShadow);
-                        TransportController._ۨۧ۫(navForBackground, GifHeader._۟ۥۧ(backgroundBuilder));
-                        state = CancellationSignal._ۙ۬ۧ("\u06e5\u06eb\u06e2");
+                        MediaMetadataCompatApi21.Builder.append(backgroundBuilder, u516cu7528u6a21u5757.ThemeShadow);
+                        TransportController.setSelectedColor(navForBackground, GifHeader.textOf(backgroundBuilder));
+                        state = CancellationSignal.hashOf("\u06e5\u06eb\u06e2");
                         continue;
                     }
                 case 1740823:
                     {
                         // icon3 ends with slice 111–118. The selected icon built next uses the
                         // same prefix with slice 119–126.
-                        icon3 = GifHeader._۟ۥۧ(icon3Builder);
+                        icon3 = GifHeader.textOf(icon3Builder);
                         selectedIcon3Builder = new StringBuilder();
                         StringBuilder prefixBuilder = new StringBuilder();
-                        MediaMetadataCompatApi21.Builder._ۡۛۜ(prefixBuilder, pathPrefix);
-                        MediaMetadataCompatApi21.Builder._ۡۛۜ(prefixBuilder, u516cu7528u6a21u5757.Navigation);
-                        MediaMetadataCompatApi21.Builder._ۡۛۜ(selectedIcon3Builder, GifHeader._۟ۥۧ(prefixBuilder));
+                        MediaMetadataCompatApi21.Builder.append(prefixBuilder, pathPrefix);
+                        MediaMetadataCompatApi21.Builder.append(prefixBuilder, u516cu7528u6a21u5757.Navigation);
+                        MediaMetadataCompatApi21.Builder.append(selectedIcon3Builder, GifHeader.textOf(prefixBuilder));
                         selectedIcon3Table = ENCODED_STRINGS;
-                        state = CancellationSignal._ۙ۬ۧ("\u06ec\u06e4\u06e5");
+                        state = CancellationSignal.hashOf("\u06ec\u06e4\u06e5");
                         continue;
                     }
                 case 1740914:
                     {
-                        // 50 goes through me.wangyuwei.banner.R.id._ۢۦۘ first. Case 1759425 then
+                        // 50 goes through me.wangyuwei.banner.R.id.dpToPx first. Case 1759425 then
                         // subtracts a value read from 底部导航1, so this step must come before that
                         // one.
-                        LoaderManager.ۥۛ۬(navForHeight, me.wangyuwei.banner.R.id._ۢۦۘ(50));
+                        LoaderManager.setHeight(navForHeight, me.wangyuwei.banner.R.id.dpToPx(50));
                         u5e95u90e8u5bfcu822a nav = 底部导航1;
                         int height = u516cu7528u6a21u5757.屏幕高度;
                         if (ActionBarPolicy.ۥۥۛ != 0) {
@@ -1867,7 +1867,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             state = Information.hashOf(guardKey);
                             continue;
                         }
-                        state = CancellationSignal._ۙ۬ۧ("\u06ec\u06e7\u06dc");
+                        state = CancellationSignal.hashOf("\u06ec\u06e7\u06dc");
                         screenHeight = height;
                         navForTop = nav;
                         continue;
@@ -1876,12 +1876,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         // dividerGap is 1 from case 1742743 and is narrowed to a byte, so only
                         // values in −128..127 pass unchanged.
-                        int top = cx._۬ۙۨ(FragmentManager._ۜۜۦ(PlaybackStateCompat.Builder._۠۬۬(BitmapPreFiller._ۨ۫ۦ(navForDividerTop)),
-                                bu._۟ۖۧ((byte) dividerGap)));
+                        int top = cx.toInteger(FragmentManager.subtract(PlaybackStateCompat.Builder.integerVariant(BitmapPreFiller.getTop(navForDividerTop)),
+                                bu.byteVariant((byte) dividerGap)));
                         if (CancellationSignal.ۥۖ۟() >= 0) {
                             break;
                         }
-                        state = CancellationSignal._ۙ۬ۧ("\u06e2\u06dc\u06e1");
+                        state = CancellationSignal.hashOf("\u06e2\u06dc\u06e1");
                         dividerTop = top;
                         continue;
                     }
@@ -1890,19 +1890,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // this step and the default step ran last.
                     decodeKey = 44428;
                     keyState = "\u06d6\u06e7\u06e4";
-                    state = CancellationSignal._ۙ۬ۧ(keyState);
+                    state = CancellationSignal.hashOf(keyState);
                     continue;
                 case 1742743:
                     {
-                        SVProgressHUD._ۢۨۦ(dividerForLeft, Loader._ۚ۟ۚ(navForLeft));
+                        SVProgressHUD.setLeft(dividerForLeft, Loader.getLeft(navForLeft));
                         u6807u7b7e divider = 分割标签;
-                        int height = ListPreloader._ۖۡۗ(1);
+                        int height = ListPreloader.dpToPx(1);
                         if (!SVProgressHUD._ۙۧ۠()) {
                             guardKey = "\u06ec\u06e4\u06e7";
                             state = Information.hashOf(guardKey);
                             continue;
                         }
-                        state = CancellationSignal._ۙ۬ۧ("\u06d6\u06df\u06da");
+                        state = CancellationSignal.hashOf("\u06d6\u06df\u06da");
                         dividerHeight = height;
                         dividerGap = 1;
                         dividerForHeight = divider;
@@ -1914,7 +1914,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     backgroundTable = ENCODED_STRINGS;
                     backgroundOffset = 60;
                     backgroundLength = 1;
-                    state = CancellationSignal._ۙ۬ۧ("\u06d8\u06e2\u06d7");
+                    state = CancellationSignal.hashOf("\u06d8\u06e2\u06d7");
                     continue;
                 case 1743594:
                     if (MultiClassKey._ۧۚۚ()) {
@@ -1943,19 +1943,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             continue;
                         }
                         keyState = "\u06df\u06e4\u06e0";
-                        state = CancellationSignal._ۙ۬ۧ(keyState);
+                        state = CancellationSignal.hashOf(keyState);
                         continue;
                     }
                 case 1747812:
                     {
                         StringBuilder prefixBuilder = new StringBuilder();
-                        MediaMetadataCompatApi21.Builder._ۡۛۜ(prefixBuilder, pathPrefix);
-                        BaseSpringSystem._۬ۖۢ(prefixBuilder, u516cu7528u6a21u5757.Navigation);
+                        MediaMetadataCompatApi21.Builder.append(prefixBuilder, pathPrefix);
+                        BaseSpringSystem.append(prefixBuilder, u516cu7528u6a21u5757.Navigation);
                         if (R.anim.guardLevel >= 0) {
-                            state = CancellationSignal._ۙ۬ۧ("\u06dc\u06d8\u06e6");
+                            state = CancellationSignal.hashOf("\u06dc\u06d8\u06e6");
                             continue;
                         }
-                        state = CancellationSignal._ۙ۬ۧ("\u06d7\u06d6\u06d8");
+                        state = CancellationSignal.hashOf("\u06d7\u06d6\u06d8");
                         icon2PrefixBuilder = prefixBuilder;
                         continue;
                     }
@@ -1963,35 +1963,35 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         // Item 2 uses title slice 107–110, icon name slice 91–98 and selected name
                         // slice 99–106.
-                        SearchViewCompat.OnQueryTextListenerCompat.ۦ۫ۛ(navForItem2, title2, icon2, selectedIcon2);
+                        SearchViewCompat.OnQueryTextListenerCompat.addItem(navForItem2, title2, icon2, selectedIcon2);
                         navForItem3 = 底部导航1;
                         icon3Builder = new StringBuilder();
                         icon3PrefixBuilder = new StringBuilder();
-                        state = CancellationSignal._ۙ۬ۧ("\u06e8\u06e1\u06d8");
+                        state = CancellationSignal.hashOf("\u06e8\u06e1\u06d8");
                         continue;
                     }
                 case 1749479:
-                    SerializableInfo._ۤۡۦ(dividerForTop, dividerTop);
+                    SerializableInfo.setTop(dividerForTop, dividerTop);
                     u4f4du8fd0u7b97.setBackgroundColor(分割标签, u516cu7528u6a21u5757.StatusBar);
                     navForStyle = 底部导航1;
                     navStyleValue = 10;
-                    state = CancellationSignal._ۙ۬ۧ("\u06d6\u06d7\u06da");
+                    state = CancellationSignal.hashOf("\u06d6\u06d7\u06da");
                     continue;
                 case 1751270:
                     {
-                        BaseSpringSystem._۬ۖۢ(icon2Builder, icon2Name);
-                        String built = FingerprintManagerCompatApi23.AuthenticationResultInternal._۠۬ۥ(icon2Builder);
+                        BaseSpringSystem.append(icon2Builder, icon2Name);
+                        String built = FingerprintManagerCompatApi23.AuthenticationResultInternal.textOf(icon2Builder);
                         StringBuilder selectedBuilder = new StringBuilder();
                         StringBuilder prefixBuilder = new StringBuilder();
-                        MediaMetadataCompatApi21.Builder._ۡۛۜ(prefixBuilder, pathPrefix);
-                        MediaMetadataCompatApi21.Builder._ۡۛۜ(prefixBuilder, u516cu7528u6a21u5757.Navigation);
-                        MediaMetadataCompatApi21.Builder._ۡۛۜ(selectedBuilder,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal._۠۬ۥ(prefixBuilder));
+                        MediaMetadataCompatApi21.Builder.append(prefixBuilder, pathPrefix);
+                        MediaMetadataCompatApi21.Builder.append(prefixBuilder, u516cu7528u6a21u5757.Navigation);
+                        MediaMetadataCompatApi21.Builder.append(selectedBuilder,
+                                FingerprintManagerCompatApi23.AuthenticationResultInternal.textOf(prefixBuilder));
                         String selectedName = Information.xorToString(ENCODED_STRINGS, 99, 8, decodeKey);
                         if (me.wangyuwei.banner.R.id._ۛۚ۬ >= 0) {
                             break;
                         }
-                        state = CancellationSignal._ۙ۬ۧ("\u06e5\u06e4\u06d8");
+                        state = CancellationSignal.hashOf("\u06e5\u06e4\u06d8");
                         selectedIcon2Name = selectedName;
                         selectedIcon2Builder = selectedBuilder;
                         icon2 = built;
@@ -1999,8 +1999,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1751284:
                     {
-                        MediaMetadataCompatApi21.Builder._ۡۛۜ(icon1PrefixBuilder, u516cu7528u6a21u5757.Navigation);
-                        BaseSpringSystem._۬ۖۢ(icon1Builder, GifHeader._۟ۥۧ(icon1PrefixBuilder));
+                        MediaMetadataCompatApi21.Builder.append(icon1PrefixBuilder, u516cu7528u6a21u5757.Navigation);
+                        BaseSpringSystem.append(icon1Builder, GifHeader.textOf(icon1PrefixBuilder));
                         icon1Table = ENCODED_STRINGS;
                         state = Information.hashOf("\u06e5\u06e8\u06e7");
                         continue;
@@ -2012,7 +2012,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             state = Information.hashOf("\u06dc\u06e0\u06e8");
                             continue;
                         }
-                        state = CancellationSignal._ۙ۬ۧ("\u06d7\u06db\u06d8");
+                        state = CancellationSignal.hashOf("\u06d7\u06db\u06d8");
                         continue;
                     }
                 case 1751783:
@@ -2027,8 +2027,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1751876:
                     {
-                        BaseSpringSystem._۬ۖۢ(selectedIcon1PrefixBuilder, u516cu7528u6a21u5757.Navigation);
-                        MediaMetadataCompatApi21.Builder._ۡۛۜ(selectedIcon1Builder, GifHeader._۟ۥۧ(selectedIcon1PrefixBuilder));
+                        BaseSpringSystem.append(selectedIcon1PrefixBuilder, u516cu7528u6a21u5757.Navigation);
+                        MediaMetadataCompatApi21.Builder.append(selectedIcon1Builder, GifHeader.textOf(selectedIcon1PrefixBuilder));
                         selectedIcon1Table = ENCODED_STRINGS;
                         selectedIcon1Offset = 79;
                         selectedIcon1Length = 8;
@@ -2037,8 +2037,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1752601:
                     {
-                        BaseSpringSystem._۬ۖۢ(selectedIcon2Builder, selectedIcon2Name);
-                        selectedIcon2 = FingerprintManagerCompatApi23.AuthenticationResultInternal._۠۬ۥ(selectedIcon2Builder);
+                        BaseSpringSystem.append(selectedIcon2Builder, selectedIcon2Name);
+                        selectedIcon2 = FingerprintManagerCompatApi23.AuthenticationResultInternal.textOf(selectedIcon2Builder);
                         title2 = Information.xorToString(ENCODED_STRINGS, 107, 4, decodeKey);
                         nextKey = "\u06e2\u06d7\u06e1";
                         state = Information.hashOf(nextKey);
@@ -2046,13 +2046,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1752740:
                     {
-                        BaseSpringSystem._۬ۖۢ(icon1Builder, Information.xorToString(icon1Table, 72, 7, decodeKey));
-                        String built = GifHeader._۟ۥۧ(icon1Builder);
+                        BaseSpringSystem.append(icon1Builder, Information.xorToString(icon1Table, 72, 7, decodeKey));
+                        String built = GifHeader.textOf(icon1Builder);
                         StringBuilder selectedBuilder = new StringBuilder();
                         StringBuilder prefixBuilder = new StringBuilder();
-                        MediaMetadataCompatApi21.Builder._ۡۛۜ(prefixBuilder, pathPrefix);
+                        MediaMetadataCompatApi21.Builder.append(prefixBuilder, pathPrefix);
                         if (d._۟ۖۚ()) {
-                            state = CancellationSignal._ۙ۬ۧ("\u06dc\u06d8\u06e6");
+                            state = CancellationSignal.hashOf("\u06dc\u06d8\u06e6");
                             continue;
                         }
                         state = Information.hashOf("\u06e4\u06eb\u06eb");
@@ -2079,22 +2079,22 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // pathPrefix is decoded once here and reused for all six icon strings, so
                         // every builder step that appends it must come after this one.
                         pathPrefix = Information.xorToString(ENCODED_STRINGS, 61, 11, decodeKey);
-                        BaseSpringSystem._۬ۖۢ(icon1PrefixBuilder, pathPrefix);
+                        BaseSpringSystem.append(icon1PrefixBuilder, pathPrefix);
                         state = Information.hashOf("\u06e4\u06d8\u06e8");
                         navForItem1 = nav;
                         continue;
                     }
                 case 1753515:
                     // Slice 53–59 starts right after cell 52.
-                    DiskLruCache.Snapshot._ۛۨۘ(底部导航1, Information.xorToString(ENCODED_STRINGS, 53, 7, decodeKey));
+                    DiskLruCache.Snapshot.setFontColor(底部导航1, Information.xorToString(ENCODED_STRINGS, 53, 7, decodeKey));
                     state = Information.hashOf("\u06db\u06eb\u06e7");
                     continue;
                 case 1755391:
                     {
-                        MediaMetadataCompatApi21.Builder._ۡۛۜ(icon3PrefixBuilder, pathPrefix);
-                        BaseSpringSystem._۬ۖۢ(icon3PrefixBuilder, u516cu7528u6a21u5757.Navigation);
-                        BaseSpringSystem._۬ۖۢ(icon3Builder, GifHeader._۟ۥۧ(icon3PrefixBuilder));
-                        BaseSpringSystem._۬ۖۢ(icon3Builder, Information.xorToString(ENCODED_STRINGS, 111, 8, decodeKey));
+                        MediaMetadataCompatApi21.Builder.append(icon3PrefixBuilder, pathPrefix);
+                        BaseSpringSystem.append(icon3PrefixBuilder, u516cu7528u6a21u5757.Navigation);
+                        BaseSpringSystem.append(icon3Builder, GifHeader.textOf(icon3PrefixBuilder));
+                        BaseSpringSystem.append(icon3Builder, Information.xorToString(ENCODED_STRINGS, 111, 8, decodeKey));
                         if (TransportController._ۤۛۢ() >= 0) {
                             state = Information.hashOf("\u06dc\u06e0\u06e8");
                             continue;
@@ -2105,10 +2105,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1759341:
                     {
-                        BaseSpringSystem._۬ۖۢ(selectedIcon3Builder, Information.xorToString(selectedIcon3Table, 119, 8, decodeKey));
-                        String selectedIcon3 = GifHeader._۟ۥۧ(selectedIcon3Builder);
+                        BaseSpringSystem.append(selectedIcon3Builder, Information.xorToString(selectedIcon3Table, 119, 8, decodeKey));
+                        String selectedIcon3 = GifHeader.textOf(selectedIcon3Builder);
                         // Item 3's title is slice 127–130.
-                        SearchViewCompat.OnQueryTextListenerCompat.ۦ۫ۛ(navForItem3,
+                        SearchViewCompat.OnQueryTextListenerCompat.addItem(navForItem3,
                                 Information.xorToString(ENCODED_STRINGS, 127, 4, decodeKey), icon3, selectedIcon3);
                         return;
                     }
@@ -2119,8 +2119,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1759425:
-                    SerializableInfo._ۤۡۦ(navForTop,
-                            screenHeight - SearchViewCompat.OnCloseListenerCompat._۫ۥۢ(底部导航1));
+                    SerializableInfo.setTop(navForTop,
+                            screenHeight - SearchViewCompat.OnCloseListenerCompat.getHeight(底部导航1));
                     dividerForLeft = 分割标签;
                     navForLeft = 底部导航1;
                     state = Information.hashOf("\u06db\u06dc\u06d8");
@@ -2128,16 +2128,16 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 default:
                     decodeKey = 28060;
                     keyState = "\u06d6\u06e7\u06e4";
-                    state = CancellationSignal._ۙ۬ۧ(keyState);
+                    state = CancellationSignal.hashOf(keyState);
                     continue;
             }
-            state = CancellationSignal._ۙ۬ۧ("\u06e4\u06e7\u06e8");
+            state = CancellationSignal.hashOf("\u06e4\u06e7\u06e8");
         }
     }
 
     /**
-     * The value passed to LoaderManager.ۥۛ۬ at the end is u516cu7528u6a21u5757.屏幕高度 minus what
-     * DiskCacheUtils._ۛۥ۫ gives for 底部导航1 and for 软件标题. For example, 1920 − 150 − 96 = 1674.
+     * The value passed to LoaderManager.setHeight at the end is u516cu7528u6a21u5757.屏幕高度 minus what
+     * DiskCacheUtils.getHeight gives for 底部导航1 and for 软件标题. For example, 1920 − 150 − 96 = 1674.
      */
     public void 页面布局初始化() {
         u6807u7b7e titleForColor = null;
@@ -2154,9 +2154,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         u6807u7b7e titleForHeight = null;
         String stateKey = "\u06eb\u06e5\u06e0";
         // stateKey is the only thing a break out of the inner loop carries back; the outer loop
-        // looks it up again through CancellationSignal._ۙ۬ۧ.
+        // looks it up again through CancellationSignal.hashOf.
         while (true) {
-            int state = CancellationSignal._ۙ۬ۧ(stateKey);
+            int state = CancellationSignal.hashOf(stateKey);
             while (true) {
                 guardFailed: {
                     String nextKey;
@@ -2166,12 +2166,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 switch (state) {
                                     case 1740146:
                                         {
-                                            SVProgressHUD._ۢۨۦ(浏览框1, 0);
+                                            SVProgressHUD.setLeft(浏览框1, 0);
                                             u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                             if (Information.code >= 0) {
                                                 break guardFailed;
                                             }
-                                            state = CancellationSignal._ۙ۬ۧ("\u06e4\u06db\u06ec");
+                                            state = CancellationSignal.hashOf("\u06e4\u06db\u06ec");
                                             browserForTop = browser;
                                             continue;
                                         }
@@ -2192,7 +2192,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         }
                                     case 1743088:
                                         {
-                                            FragmentManager._۬ۚۧ(browserForWidth, screenWidth);
+                                            FragmentManager.setWidth(browserForWidth, screenWidth);
                                             u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                             int height = u516cu7528u6a21u5757.屏幕高度;
                                             if (MediaSessionCompat.ۦۦۢ >= 0) {
@@ -2209,15 +2209,15 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             return;
                                         }
                                     case 1746720:
-                                        DiskLruCache.Snapshot._۠ۚۙ(browserForSecondFlag, false);
+                                        DiskLruCache.Snapshot.allowScriptWindows(browserForSecondFlag, false);
                                         if (!Engine.LoadStatus._۠ۡ۟()) {
                                             break altPath;
                                         }
                                         nextKey = "\u06d8\u06e5\u06df";
                                         break resolveKey;
                                     case 1746907:
-                                        LoaderManager.ۥۛ۬(browserForHeight,
-                                                availableHeight - DiskCacheUtils._ۛۥ۫(titleForHeight));
+                                        LoaderManager.setHeight(browserForHeight,
+                                                availableHeight - DiskCacheUtils.getHeight(titleForHeight));
                                         return;
                                     case 1746927:
                                         {
@@ -2241,7 +2241,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             if (bu._۫ۥۙ <= 0) {
                                                 break retryPath;
                                             }
-                                            state = CancellationSignal._ۙ۬ۧ("\u06e5\u06dc\u06e4");
+                                            state = CancellationSignal.hashOf("\u06e5\u06dc\u06e4");
                                             titleForBackground = title;
                                             continue;
                                         }
@@ -2257,8 +2257,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             break retryPath;
                                         }
                                     case 1751381:
-                                        BuildConfig._ۛ۫ۦ(browserForTop,
-                                                SearchViewCompat.OnCloseListenerCompat._۫ۥۢ(软件标题));
+                                        BuildConfig.setTop(browserForTop,
+                                                SearchViewCompat.OnCloseListenerCompat.getHeight(软件标题));
                                         if (RemoteInput.Builder._ۡۚۛ()) {
                                             break guardFailed;
                                         }
@@ -2276,24 +2276,24 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         {
                                             // The title gets u516cu7528u6a21u5757.StatusBar, the
                                             // same field 底部导航初始化 gives to 分割标签.
-                                            ct._ۙۗۛ(titleForBackground, u516cu7528u6a21u5757.StatusBar);
+                                            ct.setBackgroundColor(titleForBackground, u516cu7528u6a21u5757.StatusBar);
                                             u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                             if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗ۬ۜ()
                                                     <= 0) {
                                                 break;
                                             }
-                                            state = CancellationSignal._ۙ۬ۧ("\u06df\u06e7\u06d7");
+                                            state = CancellationSignal.hashOf("\u06df\u06e7\u06d7");
                                             browserForFirstFlag = browser;
                                             continue;
                                         }
                                     case 1752613:
                                         {
-                                            int available = screenHeight - DiskCacheUtils._ۛۥ۫(底部导航1);
+                                            int available = screenHeight - DiskCacheUtils.getHeight(底部导航1);
                                             u6807u7b7e title = 软件标题;
                                             if (MediaMetadataCompatApi21.Builder._ۤۨۨ >= 0) {
                                                 break altPath;
                                             }
-                                            state = CancellationSignal._ۙ۬ۧ("\u06df\u06e6\u06e2");
+                                            state = CancellationSignal.hashOf("\u06df\u06e6\u06e2");
                                             titleForHeight = title;
                                             availableHeight = available;
                                             continue;
@@ -2305,7 +2305,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             if (MediaMetadataCompatApi21.Builder._۟ۖۛ() >= 0) {
                                                 break;
                                             }
-                                            state = CancellationSignal._ۙ۬ۧ("\u06e0\u06e6\u06dc");
+                                            state = CancellationSignal.hashOf("\u06e0\u06e6\u06dc");
                                             fontColor = color;
                                             titleForColor = title;
                                             continue;

@@ -169,7 +169,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         // This is the only normal exit. initWindow runs only here,
                                         // after the MediaSessionCompat call, so every path that
                                         // leaves the constructor normally goes through both.
-                                        MediaSessionCompat._۫ۖۤ(this);
+                                        MediaSessionCompat.applyDefaults(this);
                                         R.drawable.initWindow(this);
                                         return;
                                     case 1741076:
@@ -301,7 +301,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                 }
                 // Only nextState tokens are hashed here. The outer state keeps its last value
                 // until one of the state-setting paths replaces it.
-                stateCode = CancellationSignal._ۙ۬ۧ(nextState);
+                stateCode = CancellationSignal.hashOf(nextState);
             }
         }
     }
@@ -334,9 +334,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl
         次数标签 = label();
         次数标签.标题(R.style.numberText(已分享次数));
         编辑框1 = new u7f16u8f91u6846Impl(this);
-        MediaSessionCompat._۫ۖۤ(编辑框1);
+        MediaSessionCompat.applyDefaults(编辑框1);
         编辑框2 = new u7f16u8f91u6846Impl(this);
-        MediaSessionCompat._۫ۖۤ(编辑框2);
+        MediaSessionCompat.applyDefaults(编辑框2);
         聚分享_新对话框1 = new u805au5206u4eab_u65b0u5bf9u8bddu6846(this);
         配合标签 = label();
         for (String event : new String[] {"页面四$创建完毕", "图片框_进入$被单击", "图片框_加群$被单击",
@@ -344,20 +344,20 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                 "编辑框1$绘制完毕", "编辑框2$绘制完毕", "分享标签$绘制完毕", "次数标签$绘制完毕"}) {
             R.drawable.registerEvent(this, event.substring(0, event.indexOf('$')), event.substring(event.indexOf('$') + 1));
         }
-        AccessibilityNodeInfoCompat.RangeInfoCompat._ۢ۫ۦ(this);
+        AccessibilityNodeInfoCompat.RangeInfoCompat.finishCreation(this);
     }
 
     private u6807u7b7e label()
     {
         u6807u7b7eImpl label = new u6807u7b7eImpl(this);
-        MediaSessionCompat._۫ۖۤ(label);
+        MediaSessionCompat.applyDefaults(label);
         return label;
     }
 
     private u56feu7247u6846 image(String asset)
     {
         u56feu7247u6846Impl image = new u56feu7247u6846Impl(this);
-        MediaSessionCompat._۫ۖۤ(image);
+        MediaSessionCompat.applyDefaults(image);
         image.图像(asset);
         return image;
     }
@@ -447,7 +447,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
         int secondLength = 0;
         short[] thirdData = null;
         // Each state code comes from a label passed through Information.hashOf or
-        // CancellationSignal._ۙ۬ۧ. A case number must equal what the decoder returns for the label
+        // CancellationSignal.hashOf. A case number must equal what the decoder returns for the label
         // that leads to it, so changing a label or a case number alone breaks the chain.
         int state = Information.hashOf("\u06da\u06e1\u06e5");
         short[] keyData = null;
@@ -476,7 +476,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                     continue;
                                                 case 1739953:
                                                     {
-                                                        RemoteInput.Builder._ۙ۬ۦ(Information.xorToString(thirdData,
+                                                        RemoteInput.Builder.switchWindow(Information.xorToString(thirdData,
                                                                 thirdOffset, 3, key));
                                                         infoLabel = "\u06e1\u06e6\u06eb";
                                                         break toInfoState;
@@ -492,7 +492,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                         if (u4f4du8fd0u7b97._ۚۥۜ) {
                                                             break toAltInfoDefault;
                                                         }
-                                                        state = CancellationSignal._ۙ۬ۧ("\u06ec\u06e4\u06df");
+                                                        state = CancellationSignal.hashOf("\u06ec\u06e4\u06df");
                                                         charValue = value;
                                                         continue;
                                                     }
@@ -541,7 +541,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                     if (!CancellationSignal._ۨۨۛ) {
                                                         break;
                                                     }
-                                                    state = CancellationSignal._ۙ۬ۧ("\u06da\u06d8\u06df");
+                                                    state = CancellationSignal.hashOf("\u06da\u06d8\u06df");
                                                     index = 318;
                                                     continue;
                                                 case 1747054:
@@ -550,7 +550,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                     // branch as a larger one. With 已分享次数 at its default
                                                     // of 0, the lower branch is taken unless that value
                                                     // is 0 or less.
-                                                    if (已分享次数 >= cx._ۤۨۢ(u516cu7528u6a21u5757.fxcs)) {
+                                                    if (已分享次数 >= cx.toInteger(u516cu7528u6a21u5757.fxcs)) {
                                                         signalLabel = "\u06e8\u06d6\u06d9";
                                                         break toSignalState;
                                                     }
@@ -569,7 +569,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                         break toFixedStateDirect;
                                                     }
                                                 case 1747918:
-                                                    me.wangyuwei.banner.R.id._۠۟ۘ(this);
+                                                    me.wangyuwei.banner.R.id.startShare(this);
                                                     infoLabel = "\u06e1\u06e6\u06eb";
                                                     break toInfoState;
                                                 case 1748838:
@@ -612,7 +612,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                             infoLabel = "\u06da\u06e7\u06d6";
                                                             break toInfoState;
                                                         }
-                                                        state = CancellationSignal._ۙ۬ۧ("\u06ec\u06e5\u06db");
+                                                        state = CancellationSignal.hashOf("\u06ec\u06e5\u06db");
                                                         firstOffset = 319;
                                                         firstLength = 1;
                                                         firstData = data;
@@ -623,7 +623,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                         // variant must already hold the StringVariant from
                                                         // case 1759362. If this state is reached first, the
                                                         // call receives the initial null.
-                                                        FingerprintManagerCompatApi23.AuthenticationResultInternal._۠ۨۢ(Information.xorToString(secondData,
+                                                        FingerprintManagerCompatApi23.AuthenticationResultInternal.writeSetting(Information.xorToString(secondData,
                                                                 secondOffset, secondLength, key), variant);
                                                         short[] data = encodedData;
                                                         if (Information.alwaysFalse()) {
@@ -665,7 +665,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                         // decoded value is kept in variant only if the check
                                                         // passes, since the other branch leaves through
                                                         // toInfoDefault.
-                                                        StringVariant decoded = LruCache._۫ۤ۫(Information.xorToString(firstData,
+                                                        StringVariant decoded = LruCache.stringVariant(Information.xorToString(firstData,
                                                                 firstOffset, firstLength, key));
                                                         if (R.drawable.checkDrawable()) {
                                                             break toInfoDefault;
@@ -697,12 +697,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     }
                                     // Breaks out of toFixedState and toFixedStateDirect both
                                     // arrive here, so those two exits lead to the same next state.
-                                    state = CancellationSignal._ۙ۬ۧ("\u06df\u06ec\u06db");
+                                    state = CancellationSignal.hashOf("\u06df\u06ec\u06db");
                                     continue;
                                 }
                                 signalLabel = "\u06e0\u06e1\u06d8";
                             }
-                            state = CancellationSignal._ۙ۬ۧ(signalLabel);
+                            state = CancellationSignal.hashOf(signalLabel);
                             continue;
                         }
                         altInfoLabel = "\u06db\u06e5\u06e0";
@@ -790,7 +790,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         if (VPNUtils.code >= 0) {
                                             break toSignalDefault;
                                         }
-                                        state = CancellationSignal._ۙ۬ۧ("\u06e7\u06e1\u06eb");
+                                        state = CancellationSignal.hashOf("\u06e7\u06e1\u06eb");
                                         otherText = decoded;
                                         break restoreOuter;
                                     }
@@ -812,8 +812,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         // The message slice starts at 335 with length 3, set in
                                         // case 1743568. This call and the one in case 1749286 both
                                         // continue to the same label.
-                                        LoaderManager._ۜۡۢ(Information.xorToString(messageData, messageOffset, messageLength, key));
-                                        state = CancellationSignal._ۙ۬ۧ("\u06d7\u06df\u06e0");
+                                        LoaderManager.switchWindow(Information.xorToString(messageData, messageOffset, messageLength, key));
+                                        state = CancellationSignal.hashOf("\u06d7\u06df\u06e0");
                                         continue;
                                     }
                                 case 1746689:
@@ -838,8 +838,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     // This and the LoaderManager call in case 1744027 are the two
                                     // outcomes of the comparison in case 1754449. Both go on to
                                     // the same state.
-                                    ListPreloader._ۧۗ۫(this);
-                                    state = CancellationSignal._ۙ۬ۧ("\u06d7\u06df\u06e0");
+                                    ListPreloader.checkShared(this);
+                                    state = CancellationSignal.hashOf("\u06d7\u06df\u06e0");
                                     continue;
                                 case 1749329:
                                     if (CentralDirectory._ۖ۠ۚ() != 0) {
@@ -856,7 +856,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             infoLabel = "\u06e2\u06d7\u06e6";
                                             break;
                                         }
-                                        state = CancellationSignal._ۙ۬ۧ("\u06e7\u06d9\u06e5");
+                                        state = CancellationSignal.hashOf("\u06e7\u06d9\u06e5");
                                         text = decoded;
                                         break restoreOuter;
                                     }
@@ -866,7 +866,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         // This is the only place variant takes a new value. It
                                         // stays only if the following check lets the case
                                         // continue; otherwise the restore below undoes it.
-                                        variant = DiskCacheUtils._ۚۘۙ(text);
+                                        variant = DiskCacheUtils.readSetting(text);
                                         short[] data = encodedData;
                                         if (RemoteInput.Builder._ۖ۫ۚ != 0) {
                                             infoLabel = "\u06e8\u06dc\u06e8";
@@ -884,7 +884,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         if (!SpringUtil._ۚۚ۫()) {
                                             break toSignalDefault;
                                         }
-                                        state = CancellationSignal._ۙ۬ۧ("\u06ec\u06d6\u06e0");
+                                        state = CancellationSignal.hashOf("\u06ec\u06d6\u06e0");
                                         doubled = twice;
                                         incrementedSquare = square;
                                         break restoreOuter;
@@ -894,9 +894,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     // variant from case 1754195 and otherText from case 1741882 to
                                     // be set beforehand. If variant is still null or otherText
                                     // unset, the comparison runs on those values as they are.
-                                    state = R.id.compareValues(variant, aa.ۦ۠ۢ(otherText)) == 0
+                                    state = R.id.compareValues(variant, aa.stringVariant(otherText)) == 0
                                             ? Information.hashOf("\u06dc\u06d7\u06eb")
-                                            : CancellationSignal._ۙ۬ۧ("\u06e2\u06d6\u06da");
+                                            : CancellationSignal.hashOf("\u06e2\u06d6\u06da");
                                     continue;
                                 case 1754570:
                                     {
@@ -909,7 +909,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             infoLabel = "\u06e8\u06dc\u06e8";
                                             break;
                                         }
-                                        state = CancellationSignal._ۙ۬ۧ("\u06eb\u06dc\u06e4");
+                                        state = CancellationSignal.hashOf("\u06eb\u06dc\u06e4");
                                         charValue = value;
                                         variant = savedVariant;
                                         continue;
@@ -993,7 +993,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                         // toSignalState carry their own.
                         signalLabel = "\u06d7\u06e6\u06e0";
                     }
-                    state = CancellationSignal._ۙ۬ۧ(signalLabel);
+                    state = CancellationSignal.hashOf(signalLabel);
                 }
             }
             // Every step that leaves by break rather than continue ends here, so variant goes back
@@ -1072,7 +1072,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 																	break toRetry;
 																}
 																StringBuilder newFxcsBuilder = new StringBuilder();
-																MediaMetadataCompatApi21.Builder._ۡۛۜ(newFxcsBuilder,
+																MediaMetadataCompatApi21.Builder.append(newFxcsBuilder,
 																		Information.xorToString(encodedData, 339, 11, key));
 																String fxcs = u516cu7528u6a21u5757.fxcs;
 																if (NotificationCompat.Builder._ۤۡ۠ != 0) {
@@ -1089,17 +1089,17 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 															}
 														case 1738857:
 															{
-																BaseSpringSystem._۬ۖۢ(middleBuilder,
+																BaseSpringSystem.append(middleBuilder,
 																		Information.xorToString(middleData, middleOffset, middleLength, key));
-																BaseSpringSystem._۬ۖۢ(countBuilder,
-																		FingerprintManagerCompatApi23.AuthenticationResultInternal._۠۬ۥ(middleBuilder));
+																BaseSpringSystem.append(countBuilder,
+																		FingerprintManagerCompatApi23.AuthenticationResultInternal.textOf(middleBuilder));
 																// 已分享次数 is only copied here. This method never
 																// changes it.
 																shareCount = 已分享次数;
 																// At this point the count text already begins with
 																// the header and middle segments that were appended
 																// to middleBuilder.
-																state = CancellationSignal._ۙ۬ۧ("\u06e8\u06eb\u06d6");
+																state = CancellationSignal.hashOf("\u06e8\u06eb\u06d6");
 																continue;
 															}
 														case 1740686:
@@ -1108,7 +1108,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 																if (RemoteInput.Builder._ۡۚۛ()) {
 																	break retry;
 																}
-																state = CancellationSignal._ۙ۬ۧ("\u06ec\u06d8\u06df");
+																state = CancellationSignal.hashOf("\u06ec\u06d8\u06df");
 																// The extra segment is taken from offset 389 only on
 																// this path. If this state never runs, the final
 																// call gets extraData as null and extraOffset as 0.
@@ -1119,10 +1119,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 															}
 														case 1740824:
 															{
-																MediaMetadataCompatApi21.Builder._ۡۛۜ(fxcsBuilder,
-																		MobclickAgentJSInterface._ۛۚ۬(R.anim.convertText(fxcsText)));
-																BaseSpringSystem._۬ۖۢ(headerBuilder,
-																		FingerprintManagerCompatApi23.AuthenticationResultInternal._۠۬ۥ(fxcsBuilder));
+																MediaMetadataCompatApi21.Builder.append(fxcsBuilder,
+																		MobclickAgentJSInterface.toText(R.anim.convertText(fxcsText)));
+																BaseSpringSystem.append(headerBuilder,
+																		FingerprintManagerCompatApi23.AuthenticationResultInternal.textOf(fxcsBuilder));
 																if (MobclickAgentJSInterface._ۖۨۜ() >= 0) {
 																	break fallThrough;
 																}
@@ -1140,10 +1140,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 																// countText must already hold the finished count
 																// text, so the state that sets it has to come before
 																// this one.
-																BaseSpringSystem._۬ۖۢ(contentBuilder, countText);
-																MediaMetadataCompatApi21.Builder._ۡۛۜ(contentBuilder,
+																BaseSpringSystem.append(contentBuilder, countText);
+																MediaMetadataCompatApi21.Builder.append(contentBuilder,
 																		Information.xorToString(encodedData, 376, 9, key));
-																String text = FingerprintManagerCompatApi23.AuthenticationResultInternal._۠۬ۥ(contentBuilder);
+																String text = FingerprintManagerCompatApi23.AuthenticationResultInternal.textOf(contentBuilder);
 																if (LruCache._ۙۙۤ <= 0) {
 																	break;
 																}
@@ -1157,23 +1157,23 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 																if (!bu._۬ۙۡ()) {
 																	break skipCheck;
 																}
-																state = CancellationSignal._ۙ۬ۧ("\u06e2\u06e4\u06d8");
+																state = CancellationSignal.hashOf("\u06e2\u06e4\u06d8");
 																checkValue = value;
 																checkFactor = 31358;
 																continue;
 															}
 														case 1742918:
 															{
-																MediaMetadataCompatApi21.Builder._ۡۛۜ(headerBuilder,
+																MediaMetadataCompatApi21.Builder.append(headerBuilder,
 																		Information.xorToString(headerData,
 																		headerOffset, headerLength, key));
-																MediaMetadataCompatApi21.Builder._ۡۛۜ(middleBuilder,
-																		GifHeader._۟ۥۧ(headerBuilder));
+																MediaMetadataCompatApi21.Builder.append(middleBuilder,
+																		GifHeader.textOf(headerBuilder));
 																short[] data = encodedData;
 																if (MobclickAgentJSInterface._ۚۡ۟ >= 0) {
 																	break stepDone;
 																}
-																state = CancellationSignal._ۙ۬ۧ("\u06d7\u06da\u06ec");
+																state = CancellationSignal.hashOf("\u06d7\u06da\u06ec");
 																middleOffset = 368;
 																middleLength = 8;
 																middleData = data;
@@ -1204,7 +1204,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 															// The final call receives both.
 															title = Information.xorToString(encodedData, 385, 4, key);
 															titleFlag = true;
-															state = CancellationSignal._ۙ۬ۧ("\u06d9\u06d7\u06ec");
+															state = CancellationSignal.hashOf("\u06d9\u06d7\u06ec");
 															continue;
 														case 1752528:
 															{
@@ -1212,13 +1212,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 																if (MobclickAgentJSInterface._ۚۡ۟ < 0) {
 																	break;
 																}
-																state = CancellationSignal._ۙ۬ۧ("\u06df\u06eb\u06e7");
+																state = CancellationSignal.hashOf("\u06df\u06eb\u06e7");
 																continue;
 															}
 														case 1755699:
 															{
-																BaseSpringSystem._۬ۖۢ(countBuilder, R.style.numberText(shareCount));
-																String text = FingerprintManagerCompatApi23.AuthenticationResultInternal._۠۬ۥ(countBuilder);
+																BaseSpringSystem.append(countBuilder, R.style.numberText(shareCount));
+																String text = FingerprintManagerCompatApi23.AuthenticationResultInternal.textOf(countBuilder);
 																if (LoaderManager._ۨ۠ۧ >= 0) {
 																	break stepDone;
 																}
@@ -1230,7 +1230,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 															// This is the only return that passes the assembled
 															// title and content onward. Both stay null unless
 															// their states have run first.
-															FragmentManager._ۛۤۚ(this, title, content, titleFlag, extraFlag,
+															FragmentManager.showShareDialog(this, title, content, titleFlag, extraFlag,
 																	Information.xorToString(extraData, extraOffset, 2, key),
 																	Information.xorToString(encodedData, 391, 2, key));
 															return;
@@ -1245,7 +1245,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 																if (R.drawable.branchFlag) {
 																	break;
 																}
-																state = CancellationSignal._ۙ۬ۧ("\u06db\u06e1\u06ec");
+																state = CancellationSignal.hashOf("\u06db\u06e1\u06ec");
 																headerOffset = 350;
 																headerLength = 18;
 																headerData = data;
@@ -1276,12 +1276,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 							continue;
 						}
 					}
-					state = CancellationSignal._ۙ۬ۧ("\u06d6\u06da\u06e1");
+					state = CancellationSignal.hashOf("\u06d6\u06da\u06e1");
 					continue;
 				}
 				exitKey = "\u06ec\u06db\u06e6";
 			}
-			state = CancellationSignal._ۙ۬ۧ(exitKey);
+			state = CancellationSignal.hashOf(exitKey);
 		}
 	}
 
@@ -1317,7 +1317,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
         while (true) {
             // The labels pick how the next state is found. Break byKey turns key into a state with
             // Information.hashOf. Break byAltKey turns altKey into a state with
-            // CancellationSignal._ۙ۬ۧ. Leaving fallback or afterSwitch uses one fixed altKey. Both
+            // CancellationSignal.hashOf. Leaving fallback or afterSwitch uses one fixed altKey. Both
             // lookups are String.hashCode.
             states: while (true) {
                 String key;
@@ -1333,19 +1333,19 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         // secondEditBox comes from case 1755615 and circle2Offset
                                         // from case 1753510. Until both have run, null and 0 are
                                         // passed here.
-                                        BuildConfig._ۛ۫ۦ(secondEditBox, circle2Offset);
+                                        BuildConfig.setTop(secondEditBox, circle2Offset);
                                         movedEditBox = 编辑框2;
-                                        circle2Position = Loader._ۚ۟ۚ(圆圈2);
+                                        circle2Position = Loader.getLeft(圆圈2);
                                         circle2Width = R.anim.getWidth(圆圈2);
                                         key = "\u06ec\u06e7\u06e4";
                                         break byKey;
                                     case 1738205:
                                         {
-                                            SVProgressHUDAnimateUtil._ۢ۠ۡ(widthLabel,
-                                                    cx._۬ۙۨ(d._ۨۛۤ(ratioVariant, screenVariant)));
+                                            SVProgressHUDAnimateUtil.setWidth(widthLabel,
+                                                    cx.toInteger(d.multiply(ratioVariant, screenVariant)));
                                             u6807u7b7e label = 下划标签;
                                             if (Engine.LoadStatus._ۛ۟ۜ >= 0) {
-                                                state = CancellationSignal._ۙ۬ۧ("\u06e5\u06dc\u06ec");
+                                                state = CancellationSignal.hashOf("\u06e5\u06dc\u06ec");
                                                 continue;
                                             }
                                             state = Information.hashOf("\u06e5\u06d7\u06df");
@@ -1353,16 +1353,16 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             continue;
                                         }
                                     case 1740686:
-                                        LoaderManager.ۥۛ۬(resizedEditBox, -2);
-                                        SpringUtil._۬ۡۡ(编辑框2);
+                                        LoaderManager.setHeight(resizedEditBox, -2);
+                                        SpringUtil.armDrawFinished(编辑框2);
                                         return;
                                     case 1743673:
-                                        // targetCircle is 圆圈2 and circle1Position is Loader._ۚ۟ۚ
+                                        // targetCircle is 圆圈2 and circle1Position is Loader.getLeft
                                         // of 圆圈1, both set in case 1746466. So here 圆圈2 takes
                                         // 圆圈1's value, and on the next line it takes another value
                                         // of 圆圈1 too.
-                                        SVProgressHUD._ۢۨۦ(targetCircle, circle1Position);
-                                        FragmentManager._۬ۚۧ(圆圈2, ModelCache._۟ۖۡ(圆圈1));
+                                        SVProgressHUD.setLeft(targetCircle, circle1Position);
+                                        FragmentManager.setWidth(圆圈2, ModelCache.getWidth(圆圈1));
                                         if (MultiClassKey._ۧۚۚ()) {
                                             break fallback;
                                         }
@@ -1370,7 +1370,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         break states;
                                     case 1743723:
                                         if (c._ۛۙۘ()) {
-                                            state = CancellationSignal._ۙ۬ۧ("\u06eb\u06d8\u06dc");
+                                            state = CancellationSignal.hashOf("\u06eb\u06d8\u06dc");
                                             continue;
                                         }
                                         break afterSwitch;
@@ -1378,18 +1378,18 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         {
                                             DiskLruCache.Snapshot.ۥۜۢ();
                                             if (!me.wangyuwei.banner.R.id._۫۟ۢ()) {
-                                                state = CancellationSignal._ۙ۬ۧ("\u06eb\u06d8\u06dc");
+                                                state = CancellationSignal.hashOf("\u06eb\u06d8\u06dc");
                                                 continue;
                                             }
-                                            state = CancellationSignal._ۙ۬ۧ("\u06e5\u06dc\u06ec");
+                                            state = CancellationSignal.hashOf("\u06e5\u06dc\u06ec");
                                             continue;
                                         }
                                     case 1746466:
                                         {
-                                            BuildConfig._ۛ۫ۦ(movedCircle,
-                                                    me.wangyuwei.banner.R.id._ۢۦۘ(circleGap) + editBox1Offset);
+                                            BuildConfig.setTop(movedCircle,
+                                                    me.wangyuwei.banner.R.id.dpToPx(circleGap) + editBox1Offset);
                                             u56feu7247u6846 circle = 圆圈2;
-                                            int value = Loader._ۚ۟ۚ(圆圈1);
+                                            int value = Loader.getLeft(圆圈1);
                                             if (!BaseSpringSystem.ۦۛ۠) {
                                                 nextOffset = editBox1Offset;
                                                 savedLabel = underline;
@@ -1407,39 +1407,39 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             nextOffset = editBox1Offset;
                                             savedLabel = underline;
                                             underline = 下划标签;
-                                            int value = Engine.LoadStatus._۠۬ۨ(编辑框1);
+                                            int value = Engine.LoadStatus.getTop(编辑框1);
                                             if (SerializableInfo.ۥۗۛ()) {
                                                 state = Information.hashOf("\u06e1\u06e2\u06da");
                                                 underline = savedLabel;
                                                 break;
                                             }
-                                            state = CancellationSignal._ۙ۬ۧ("\u06e5\u06e8\u06e7");
+                                            state = CancellationSignal.hashOf("\u06e5\u06e8\u06e7");
                                             editBox1Position = value;
                                             editBox1Offset = nextOffset;
                                             continue;
                                         }
                                     case 1747747:
                                         widthLabel = 下划标签;
-                                        // The 0.875 and the value from c._ۡۙۗ() are held as
+                                        // The 0.875 and the value from c.screenWidth() are held as
                                         // variants and combined in case 1738205 for 下划标签.
-                                        ratioVariant = PreFillType.Builder._۬۟ۢ(0.875);
-                                        screenVariant = NotificationCompat.Builder._۠ۥ۫(c._ۡۙۗ());
+                                        ratioVariant = PreFillType.Builder.doubleVariant(0.875);
+                                        screenVariant = NotificationCompat.Builder.integerVariant(c.screenWidth());
                                         state = Information.hashOf("\u06d6\u06e4\u06eb");
                                         continue;
                                     case 1748387:
-                                        SVProgressHUDAnimateUtil._ۢ۠ۡ(编辑框2, ModelCache._۟ۖۡ(编辑框1));
+                                        SVProgressHUDAnimateUtil.setWidth(编辑框2, ModelCache.getWidth(编辑框1));
                                         resizedEditBox = 编辑框2;
                                         key = "\u06d9\u06d7\u06ec";
                                         break byKey;
                                     case 1751499:
-                                        RemoteInput.Builder._ۗ۟۫(下划标签, ListPreloader._ۖۡۗ(1));
+                                        RemoteInput.Builder.setHeight(下划标签, ListPreloader.dpToPx(1));
                                         movedCircle = 圆圈2;
                                         altKey = "\u06eb\u06df\u06da";
                                         break byAltKey;
                                     case 1752205:
                                         {
                                             nextOffset = editBox1Offset;
-                                            double space = c._ۡۙۗ() - R.anim.getWidth(下划标签);
+                                            double space = c.screenWidth() - R.anim.getWidth(下划标签);
                                             if (SVProgressHUDAnimateUtil._ۧۤ۟() >= 0) {
                                                 savedLabel = underline;
                                                 state = Information.hashOf("\u06e1\u06e2\u06da");
@@ -1456,12 +1456,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         {
                                             d._۟ۖۚ();
                                             x._۠ۗۖ();
-                                            state = CancellationSignal._ۙ۬ۧ("\u06eb\u06d8\u06dc");
+                                            state = CancellationSignal.hashOf("\u06eb\u06d8\u06dc");
                                             continue;
                                         }
                                     case 1752518:
                                         {
-                                            DiskLruCache.Snapshot._ۜۖۖ(freeSpace);
+                                            DiskLruCache.Snapshot.doubleVariant(freeSpace);
                                             nextOffset = editBox1Offset;
                                             VPNUtils.setLeft(centeredLabel, (int) (freeSpace / divisor));
                                             if (DiskCacheUtils.ۦ۬ۖ != 0) {
@@ -1470,7 +1470,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                 underline = savedLabel;
                                                 break;
                                             }
-                                            state = CancellationSignal._ۙ۬ۧ("\u06e4\u06df\u06e6");
+                                            state = CancellationSignal.hashOf("\u06e4\u06df\u06e6");
                                             break;
                                         }
                                     case 1752740:
@@ -1480,15 +1480,15 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             // 1746726, plus yOffset, plus 10 converted by the same
                                             // call used for circleGap and spacing.
                                             // editBox1Position is 0 if case 1746726 has not run.
-                                            int value = editBox1Position + yOffset + me.wangyuwei.banner.R.id._ۢۦۘ(10);
+                                            int value = editBox1Position + yOffset + me.wangyuwei.banner.R.id.dpToPx(10);
                                             savedLabel = underline;
-                                            SerializableInfo._ۤۡۦ(savedLabel, value);
+                                            SerializableInfo.setTop(savedLabel, value);
                                             if (DiskCacheUtils.ۦ۬ۖ != 0) {
                                                 state = Information.hashOf("\u06e1\u06e2\u06da");
                                                 underline = savedLabel;
                                                 break;
                                             }
-                                            state = CancellationSignal._ۙ۬ۧ("\u06e0\u06e2\u06e5");
+                                            state = CancellationSignal.hashOf("\u06e0\u06e2\u06e5");
                                             underline = savedLabel;
                                             // spacing becomes 10 only on this path. Cases 1753510
                                             // and 1759433 read it, so if they ran before this step
@@ -1498,8 +1498,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         }
                                     case 1753510:
                                         {
-                                            int value = BitmapPreFiller._ۨ۫ۦ(圆圈2)
-                                                    - me.wangyuwei.banner.R.id._ۢۦۘ(spacing);
+                                            int value = BitmapPreFiller.getTop(圆圈2)
+                                                    - me.wangyuwei.banner.R.id.dpToPx(spacing);
                                             if (!FragmentManager._۫ۚ۟()) {
                                                 key = "\u06dc\u06dc\u06eb";
                                                 break byKey;
@@ -1509,8 +1509,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             continue;
                                         }
                                     case 1755615:
-                                        RemoteInput.Builder._ۗ۟۫(圆圈2,
-                                                SearchViewCompat.OnCloseListenerCompat._۫ۥۢ(圆圈1));
+                                        RemoteInput.Builder.setHeight(圆圈2,
+                                                SearchViewCompat.OnCloseListenerCompat.getHeight(圆圈1));
                                         secondEditBox = 编辑框2;
                                         key = "\u06e6\u06e2\u06e2";
                                         break byKey;
@@ -1521,7 +1521,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             return;
                                         }
                                     case 1758214:
-                                        nextOffset = BitmapPreFiller._ۨ۫ۦ(编辑框1) + yOffset;
+                                        nextOffset = BitmapPreFiller.getTop(编辑框1) + yOffset;
                                         if (d._۟ۖۚ()) {
                                             nextOffset = editBox1Offset;
                                             savedLabel = underline;
@@ -1533,8 +1533,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         circleGap = 30;
                                         break;
                                     case 1759433:
-                                        SVProgressHUD._ۢۨۦ(movedEditBox,
-                                                circle2Position + circle2Width + ListPreloader._ۖۡۗ(spacing));
+                                        SVProgressHUD.setLeft(movedEditBox,
+                                                circle2Position + circle2Width + ListPreloader.dpToPx(spacing));
                                         if (!SVProgressHUDAnimateUtil._ۜۤۢ) {
                                             savedLabel = underline;
                                             nextOffset = editBox1Offset;
@@ -1542,7 +1542,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             underline = savedLabel;
                                             break;
                                         }
-                                        state = CancellationSignal._ۙ۬ۧ("\u06e1\u06d8\u06da");
+                                        state = CancellationSignal.hashOf("\u06e1\u06d8\u06da");
                                         continue;
                                     default:
                                         {
@@ -1565,7 +1565,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                         }
                         altKey = "\u06dc\u06e4\u06db";
                     }
-                    state = CancellationSignal._ۙ۬ۧ(altKey);
+                    state = CancellationSignal.hashOf(altKey);
                     break;
                 }
                 state = Information.hashOf(key);
@@ -1596,7 +1596,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                 String nextKey;
                 // The next state is chosen in one of three ways. A plain break out of the switch
                 // uses one fixed key. Break fallback uses another. Break byNextKey keeps the
-                // nextKey set in the case. All three go through CancellationSignal._ۙ۬ۧ, while
+                // nextKey set in the case. All three go through CancellationSignal.hashOf, while
                 // continue states sends key through Information.hashOf at the top.
                 byNextKey: {
                     fallback: {
@@ -1608,8 +1608,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     break fallback;
                                 }
                             case 1739777:
-                                BuildConfig._ۛ۫ۦ(shareTarget, sharePosition);
-                                RemoteInput.Builder._ۗ۟۫(分享标签, DiskCacheUtils._ۛۥ۫(配合标签));
+                                BuildConfig.setTop(shareTarget, sharePosition);
+                                RemoteInput.Builder.setHeight(分享标签, DiskCacheUtils.getHeight(配合标签));
                                 if (BaseSpringSystem._ۢۧۧ() <= 0) {
                                     break fallback;
                                 }
@@ -1622,16 +1622,16 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                 }
                             case 1741170:
                                 {
-                                    int value = BitmapPreFiller._ۨ۫ۦ(pairSource) + DiskCacheUtils._ۛۥ۫(配合标签);
+                                    int value = BitmapPreFiller.getTop(pairSource) + DiskCacheUtils.getHeight(配合标签);
                                     if (R.drawable.isFlagSet()) {
                                         break;
                                     }
-                                    state = CancellationSignal._ۙ۬ۧ("\u06d8\u06d9\u06e2");
+                                    state = CancellationSignal.hashOf("\u06d8\u06d9\u06e2");
                                     sharePosition = value;
                                     continue;
                                 }
                             case 1746875:
-                                SVProgressHUDAnimateUtil._ۢ۠ۡ(resizedLabel, c._ۡۙۗ());
+                                SVProgressHUDAnimateUtil.setWidth(resizedLabel, c.screenWidth());
                                 if (!TransportController._ۧ۟ۚ) {
                                     break;
                                 }
@@ -1648,8 +1648,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     continue states;
                                 }
                             case 1747061:
-                                RemoteInput.Builder._ۗ۟۫(scaledLabel,
-                                        cx._۬ۙۨ(d._ۨۛۤ(ratioVariant, PlaybackStateCompat.Builder._۠۬۬(baseValue))));
+                                RemoteInput.Builder.setHeight(scaledLabel,
+                                        cx.toInteger(d.multiply(ratioVariant, PlaybackStateCompat.Builder.integerVariant(baseValue))));
                                 if (!TransportController._ۧ۟ۚ) {
                                     break fallback;
                                 }
@@ -1672,7 +1672,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                 // pairLabel is 配合标签, set in the default case. It is placed 20
                                 // converted units past 编辑框2's value plus yOffset. editBox2Position
                                 // stays 0 if case 1749482 has not run.
-                                BuildConfig._ۛ۫ۦ(pairLabel, editBox2Position + yOffset + ListPreloader._ۖۡۗ(20));
+                                BuildConfig.setTop(pairLabel, editBox2Position + yOffset + ListPreloader.dpToPx(20));
                                 if (!TransportController._ۧ۟ۚ) {
                                     break;
                                 }
@@ -1680,11 +1680,11 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                 continue states;
                             case 1749482:
                                 {
-                                    int value = Engine.LoadStatus._۠۬ۨ(编辑框2);
+                                    int value = Engine.LoadStatus.getTop(编辑框2);
                                     if (GifHeader._ۤۧ۬() != 0) {
                                         break;
                                     }
-                                    state = CancellationSignal._ۙ۬ۧ("\u06e1\u06eb\u06eb");
+                                    state = CancellationSignal.hashOf("\u06e1\u06eb\u06eb");
                                     editBox2Position = value;
                                     continue;
                                 }
@@ -1705,23 +1705,23 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     if (R.style.stateCounter <= 0) {
                                         break;
                                     }
-                                    state = CancellationSignal._ۙ۬ۧ("\u06df\u06e5\u06e1");
+                                    state = CancellationSignal.hashOf("\u06df\u06e5\u06e1");
                                     resizedLabel = label;
                                     continue;
                                 }
                             case 1753199:
-                                FragmentManager._۬ۚۧ(分享标签, -2);
-                                SpringUtil._۬ۡۡ(分享标签);
+                                FragmentManager.setWidth(分享标签, -2);
+                                SpringUtil.armDrawFinished(分享标签);
                                 return;
                             case 1754742:
                                 {
                                     u6807u7b7e label = 配合标签;
-                                    DoubleVariant newVariant = PreFillType.Builder._۬۟ۢ(0.0625);
-                                    int value = RemoteInput.Builder._ۙۙۧ();
+                                    DoubleVariant newVariant = PreFillType.Builder.doubleVariant(0.0625);
+                                    int value = RemoteInput.Builder.screenHeight();
                                     if (TransportController._ۤۛۢ() >= 0) {
                                         break;
                                     }
-                                    state = CancellationSignal._ۙ۬ۧ("\u06df\u06eb\u06e1");
+                                    state = CancellationSignal.hashOf("\u06df\u06eb\u06e1");
                                     scaledLabel = label;
                                     baseValue = value;
                                     ratioVariant = newVariant;
@@ -1740,7 +1740,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         nextKey = "\u06d7\u06ec\u06da";
                                         break byNextKey;
                                     }
-                                    state = CancellationSignal._ۙ۬ۧ("\u06e2\u06dc\u06e4");
+                                    state = CancellationSignal.hashOf("\u06e2\u06dc\u06e4");
                                     pairLabel = label;
                                     continue;
                                 }
@@ -1750,7 +1750,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                     }
                     nextKey = "\u06d9\u06df\u06ec";
                 }
-                state = CancellationSignal._ۙ۬ۧ(nextKey);
+                state = CancellationSignal.hashOf(nextKey);
             }
         }
     }
@@ -1810,8 +1810,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                             case 1740066:
                                 // countLabelToPlace is still null here unless the state at 148 ran
                                 // first.
-                                SVProgressHUDAnimateUtil._ۢ۠ۡ(countLabelToPlace, wrapSize);
-                                FragmentManager._۬ۚۧ(分享标签, width);
+                                SVProgressHUDAnimateUtil.setWidth(countLabelToPlace, wrapSize);
+                                FragmentManager.setWidth(分享标签, width);
                                 if (!SerializableInfo._ۤۥ۬) {
                                     break useFallback;
                                 }
@@ -1884,13 +1884,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                 // Pairs the value read from shareLabelSource with
                                 // countLabelTarget, both set at 94 and 95. If this state is
                                 // reached before that one, both are still null.
-                                LoaderManager.ۥۛ۬(countLabelTarget, DiskCacheUtils._ۛۥ۫(shareLabelSource));
-                                c._ۘۜۦ(次数标签);
+                                LoaderManager.setHeight(countLabelTarget, DiskCacheUtils.getHeight(shareLabelSource));
+                                c.armDrawFinished(次数标签);
                                 return;
                             case 1755208:
                                 // countLabelToSize is set at 188; if that state has not run, null
                                 // is passed.
-                                BuildConfig._ۛ۫ۦ(countLabelToSize, BitmapPreFiller._ۨ۫ۦ(分享标签));
+                                BuildConfig.setTop(countLabelToSize, BitmapPreFiller.getTop(分享标签));
                                 if (DiskCacheUtils.ۦ۬ۖ != 0) {
                                     break useFallback;
                                 }
@@ -1919,7 +1919,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                     }
                     nextKey = "\u06db\u06e0\u06e2";
                 }
-                state = CancellationSignal._ۙ۬ۧ(nextKey);
+                state = CancellationSignal.hashOf(nextKey);
             }
         }
     }
@@ -1944,7 +1944,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
         int imageExtent = 0;
         int circleGap = 0;
         // 由状态码驱动的布局流程
-        int state = CancellationSignal._ۙ۬ۧ("\u06e7\u06e1\u06e0");
+        int state = CancellationSignal.hashOf("\u06e7\u06e1\u06e0");
         u56feu7247u6846 imageToAlign = null;
         DoubleVariant offsetRatio = null;
         int editBoxOffset = 0;
@@ -1964,7 +1964,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                     {
                         // Subtracts the scaled margin from the circle metric set at 420 and 422. A
                         // metric of 200 and a scaled margin of 30 give 170.
-                        SerializableInfo._ۤۡۦ(editBoxToWiden, circleMetric - scaledMargin);
+                        SerializableInfo.setTop(editBoxToWiden, circleMetric - scaledMargin);
                         u7f16u8f91u6846 editBox = 编辑框1;
                         u56feu7247u6846 circle = 圆圈1;
                         if (GifHeader._ۤۧ۬() != 0) {
@@ -1980,13 +1980,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                     }
                 case 1739177:
                     // -2 is passed unchanged for 编辑框1 just before the method returns.
-                    LoaderManager.ۥۛ۬(编辑框1, -2);
-                    SpringUtil._۬ۡۡ(编辑框1);
+                    LoaderManager.setHeight(编辑框1, -2);
+                    SpringUtil.armDrawFinished(编辑框1);
                     return;
                 case 1739398:
                     carriedTop = circleTop;
-                    TransportController._ۧۥۘ(imageToAlign, 3);
-                    SVProgressHUDAnimateUtil._ۢ۠ۡ(图片框1, u516cu7528u6a21u5757.屏幕宽度);
+                    TransportController.setScaleMode(imageToAlign, 3);
+                    SVProgressHUDAnimateUtil.setWidth(图片框1, u516cu7528u6a21u5757.屏幕宽度);
                     if (c._ۛۙۘ()) {
                         nextKey = "\u06d8\u06e4\u06d7";
                         state = Information.hashOf(nextKey);
@@ -2015,14 +2015,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                 case 1742170:
                     {
                         carriedTop = circleTop;
-                        BuildConfig._ۛ۫ۦ(图片框1, me.wangyuwei.banner.R.id._ۢۦۘ(150));
+                        BuildConfig.setTop(图片框1, me.wangyuwei.banner.R.id.dpToPx(150));
                         u56feu7247u6846 image = 图片框1;
                         if (c._ۛۙۘ()) {
                             nextKey = "\u06dc\u06d7\u06e7";
                             state = Information.hashOf(nextKey);
                             break;
                         }
-                        state = CancellationSignal._ۙ۬ۧ("\u06e4\u06df\u06ec");
+                        state = CancellationSignal.hashOf("\u06e4\u06df\u06ec");
                         imageToSize = image;
                         circleTop = carriedTop;
                         // sizeRatio is 1/32 and is read twice, at 376 for the image and at 474 for
@@ -2031,9 +2031,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                         continue;
                     }
                 case 1743061:
-                    FragmentManager._۬ۚۧ(editBoxToSize,
-                            PreFillType.Builder._ۨۘ۟(d._ۨۛۤ(editBoxRatio,
-                            NotificationCompat.Builder._۠ۥ۫(c._ۡۙۗ()))));
+                    FragmentManager.setWidth(editBoxToSize,
+                            PreFillType.Builder.toInteger(d.multiply(editBoxRatio,
+                            NotificationCompat.Builder.integerVariant(c.screenWidth()))));
                     key = "\u06d7\u06e5\u06d7";
                     state = Information.hashOf(key);
                     continue;
@@ -2060,8 +2060,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                     // Sums a value from circleForOffset, one from 圆圈1 and the converted margin
                     // from 421. For example, 300 + 200 + 30 gives 530, which is passed with
                     // editBoxToPlace at 404.
-                    editBoxOffset = MediaSessionCompat.ۦۚۧ(circleForOffset) + ModelCache._۟ۖۡ(圆圈1)
-                            + ListPreloader._ۖۡۗ(marginUnits);
+                    editBoxOffset = MediaSessionCompat.getLeft(circleForOffset) + ModelCache.getWidth(圆圈1)
+                            + ListPreloader.dpToPx(marginUnits);
                     key = "\u06e5\u06e1\u06ec";
                     state = Information.hashOf(key);
                     continue;
@@ -2069,35 +2069,35 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                     carriedTop = circleTop;
                     // imageExtent and circleGap come from 428 and 429. An extent of 450 and a gap
                     // of 90 pass 540.
-                    SerializableInfo._ۤۡۦ(circleToPlace, imageExtent + circleGap);
+                    SerializableInfo.setTop(circleToPlace, imageExtent + circleGap);
                     circleToShift = 圆圈1;
                     // 0.0625 is 1/16 and feeds the new circleTop computed at 366.
-                    offsetRatio = PreFillType.Builder._۬۟ۢ(0.0625);
+                    offsetRatio = PreFillType.Builder.doubleVariant(0.0625);
                     state = Information.hashOf("\u06e2\u06eb\u06e5");
                     break;
                 case 1749784:
-                    LoaderManager.ۥۛ۬(imageToSize, PreFillType.Builder._ۨۘ۟(imageSizeValue));
+                    LoaderManager.setHeight(imageToSize, PreFillType.Builder.toInteger(imageSizeValue));
                     circleToPlace = 圆圈1;
-                    imageMetric = Engine.LoadStatus._۠۬ۨ(图片框1);
+                    imageMetric = Engine.LoadStatus.getTop(图片框1);
                     imageForExtent = 图片框1;
-                    state = CancellationSignal._ۙ۬ۧ("\u06e6\u06e7\u06e6");
+                    state = CancellationSignal.hashOf("\u06e6\u06e7\u06e6");
                     continue;
                 case 1749948:
                     carriedTop = circleTop;
-                    circleTop = cx._۬ۙۨ(x._ۙۡۗ(offsetRatio, NotificationCompat.Builder._۠ۥ۫(SpringUtil._۫۟۟())));
+                    circleTop = cx.toInteger(x.multiply(offsetRatio, NotificationCompat.Builder.integerVariant(SpringUtil.screenWidth())));
                     if (me.wangyuwei.banner.R.id._ۛۚ۬ >= 0) {
                         state = Information.hashOf("\u06eb\u06df\u06dc");
                         break;
                     }
-                    state = CancellationSignal._ۙ۬ۧ("\u06dc\u06da\u06df");
+                    state = CancellationSignal.hashOf("\u06dc\u06da\u06df");
                     continue;
                 case 1751505:
                     {
                         carriedTop = circleTop;
-                        Variant sizeValue = x._ۙۡۗ(cx._ۙۘۗ(sizeRatio),
-                                PlaybackStateCompat.Builder._۠۬۬(LoaderManager._ۨۘۥ()));
+                        Variant sizeValue = x.multiply(cx.doubleVariant(sizeRatio),
+                                PlaybackStateCompat.Builder.integerVariant(LoaderManager.screenHeight()));
                         if (R.anim.guardLevel >= 0) {
-                            state = CancellationSignal._ۙ۬ۧ("\u06e0\u06e4\u06db");
+                            state = CancellationSignal.hashOf("\u06e0\u06e4\u06db");
                             break;
                         }
                         state = Information.hashOf("\u06e2\u06e6\u06dc");
@@ -2107,9 +2107,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                     }
                 case 1752448:
                     {
-                        FragmentManager._۬ۚۧ(circleToSize, cx._۬ۙۨ(circleSizeValue));
+                        FragmentManager.setWidth(circleToSize, cx.toInteger(circleSizeValue));
                         u56feu7247u6846 circle = 圆圈1;
-                        LoaderManager.ۥۛ۬(circle, ModelCache._۟ۖۡ(circle));
+                        LoaderManager.setHeight(circle, ModelCache.getWidth(circle));
                         if (R.drawable.isGuardOpen()) {
                             carriedTop = circleTop;
                             nextKey = "\u06d8\u06e4\u06d7";
@@ -2122,10 +2122,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                     }
                 case 1752528:
                     {
-                        SVProgressHUD._ۢۨۦ(editBoxToPlace, editBoxOffset);
+                        SVProgressHUD.setLeft(editBoxToPlace, editBoxOffset);
                         u7f16u8f91u6846 editBox = 编辑框1;
                         // 0.75 is kept in editBoxRatio and used at 319.
-                        DoubleVariant ratioValue = cx._ۙۘۗ(0.75);
+                        DoubleVariant ratioValue = cx.doubleVariant(0.75);
                         if (d._ۢۖۢ != 0) {
                             carriedTop = circleTop;
                             nextKey = "\u06d7\u06ec\u06e8";
@@ -2139,21 +2139,21 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                     }
                 case 1753222:
                     editBoxToWiden = 编辑框1;
-                    circleMetric = Engine.LoadStatus._۠۬ۨ(圆圈1);
-                    // The same 10 is converted two ways: marginUnits through ListPreloader._ۖۡۗ at
-                    // 346, and scaledMargin through me.wangyuwei.banner.R.id._ۢۦۘ at 422. Changing
+                    circleMetric = Engine.LoadStatus.getTop(圆圈1);
+                    // The same 10 is converted two ways: marginUnits through ListPreloader.dpToPx at
+                    // 346, and scaledMargin through me.wangyuwei.banner.R.id.dpToPx at 422. Changing
                     // one leaves the other as it is.
                     marginUnits = 10;
-                    scaledMargin = me.wangyuwei.banner.R.id._ۢۦۘ(10);
-                    state = CancellationSignal._ۙ۬ۧ("\u06d6\u06d9\u06ec");
+                    scaledMargin = me.wangyuwei.banner.R.id.dpToPx(10);
+                    state = CancellationSignal.hashOf("\u06d6\u06d9\u06ec");
                     continue;
                 case 1753669:
                     {
                         carriedTop = circleTop;
                         // imageMetric was read at 360, in an earlier state, so it reflects 图片框1 as
                         // it was then.
-                        int extent = imageMetric + SearchViewCompat.OnCloseListenerCompat._۫ۥۢ(imageForExtent);
-                        int gap = ListPreloader._ۖۡۗ(30);
+                        int extent = imageMetric + SearchViewCompat.OnCloseListenerCompat.getHeight(imageForExtent);
+                        int gap = ListPreloader.dpToPx(30);
                         if (LruCache._ۙۙۤ <= 0) {
                             nextKey = "\u06d7\u06ec\u06e8";
                             state = Information.hashOf(nextKey);
@@ -2168,8 +2168,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                 case 1754438:
                     {
                         carriedTop = circleTop;
-                        LoaderManager.ۥ۟ۧ(0);
-                        SVProgressHUD._ۢۨۦ(图片框1, 0);
+                        LoaderManager.integerVariant(0);
+                        SVProgressHUD.setLeft(图片框1, 0);
                         u56feu7247u6846 image = 图片框1;
                         if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۖۚ) {
                             nextKey = "\u06d7\u06ec\u06e8";
@@ -2191,17 +2191,17 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                             break;
                         }
                         carriedTop = circleTop;
-                        state = CancellationSignal._ۙ۬ۧ("\u06e0\u06e4\u06db");
+                        state = CancellationSignal.hashOf("\u06e0\u06e4\u06db");
                         break;
                     }
                 default:
                     {
-                        SVProgressHUD._ۢۨۦ(circleToShift, circleTop);
+                        SVProgressHUD.setLeft(circleToShift, circleTop);
                         u56feu7247u6846 circle = 圆圈1;
-                        DoubleVariant ratioValue = cx._ۙۘۗ(sizeRatio);
-                        int screenUnit = SpringUtil._۫۟۟();
+                        DoubleVariant ratioValue = cx.doubleVariant(sizeRatio);
+                        int screenUnit = SpringUtil.screenWidth();
                         carriedTop = circleTop;
-                        Variant sizeValue = d._ۨۛۤ(ratioValue, PlaybackStateCompat.Builder._۠۬۬(screenUnit));
+                        Variant sizeValue = d.multiply(ratioValue, PlaybackStateCompat.Builder.integerVariant(screenUnit));
                         if (CentralDirectory._ۜۧۢ <= 0) {
                             nextKey = "\u06d7\u06ec\u06e8";
                             state = Information.hashOf(nextKey);

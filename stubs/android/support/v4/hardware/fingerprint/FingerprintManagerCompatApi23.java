@@ -19,19 +19,19 @@ public final class FingerprintManagerCompatApi23 {
 
         public static int _ۘ۟ۨ = 0;
 
-        public static void _۠ۨۢ(String a, Variant b) {
+        public static void writeSetting(String a, Variant b) {
             u5e94u7528u76f8u5173u7c7b.写入设置(a, b.getString());
         }
 
-        public static String _۠۬ۥ(StringBuilder a) {
+        public static String textOf(StringBuilder a) {
             return a.toString();
         }
 
-        public static void _ۡ۫۬(Object o, boolean a) {
+        public static void showTitleBar(Object o, boolean a) {
             ((u7a97u53e3)o).显示标题栏(a);
         }
 
-        public static void _ۤ۬۫(Object o, boolean a) {
+        public static void setItalic(Object o, boolean a) {
             ((TextComponent)o).斜体(a);
         }
     }

@@ -9,13 +9,13 @@ public final class MediaSessionCompat {
     private MediaSessionCompat() {
     }
 
-    public static void _۫ۖۤ(Object o) {
+    public static void applyDefaults(Object o) {
         ((ViewComponent)o).默认属性();
     }
 
     public static boolean _۬ۢۦ() { return false; }
 
-    public static int ۦۚۧ(Object o) {
+    public static int getLeft(Object o) {
         return ((VisibleComponent)o).左边();
     }
 

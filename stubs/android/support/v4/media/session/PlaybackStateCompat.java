@@ -14,15 +14,15 @@ public final class PlaybackStateCompat {
         private Builder() {
         }
 
-        public static void _ۗۗ۟(String a) {
+        public static void toast(String a) {
             u5bf9u8bddu6846u7c7b.弹出提示(a);
         }
 
-        public static IntegerVariant _۠۬۬(int a) {
+        public static IntegerVariant integerVariant(int a) {
             return IntegerVariant.getIntegerVariant(a);
         }
 
-        public static void _۬ۛۛ(Object o, int a) {
+        public static void setAlpha(Object o, int a) {
             ((VisibleComponent)o).透明度(a);
         }
 

@@ -14,7 +14,7 @@ public final class AccessibilityNodeInfoCompat {
 
         public static boolean _ۜۖۚ = false;
 
-        public static void _ۢ۫ۦ(Object o) {
+        public static void finishCreation(Object o) {
             ((ViewComponent)o).完成创建();
         }
 

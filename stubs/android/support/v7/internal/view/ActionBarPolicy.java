@@ -8,15 +8,15 @@ public final class ActionBarPolicy {
     private ActionBarPolicy() {
     }
 
-    public static int _ۖۦۜ(String a, String b, int c) {
+    public static int indexOf(String a, String b, int c) {
         return a.indexOf(b, c);
     }
 
-    public static int _ۘ۫ۗ(Variant a, Variant b) {
+    public static int compare(Variant a, Variant b) {
         return a.cmp(b);
     }
 
-    public static long _ۤۗۢ(Variant a) {
+    public static long toLong(Variant a) {
         return a.getLong();
     }
 

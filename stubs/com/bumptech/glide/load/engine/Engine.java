@@ -13,7 +13,7 @@ public final class Engine {
         private LoadStatus() {
         }
 
-        public static int _ۘۥۨ() {
+        public static int statusBarHeight() {
             return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
         }
 
@@ -21,7 +21,7 @@ public final class Engine {
 
         public static boolean _۠ۡ۟() { return true; }
 
-        public static int _۠۬ۨ(Object o) {
+        public static int getTop(Object o) {
             return ((VisibleComponent)o).顶边();
         }
     }

@@ -8,7 +8,7 @@ public final class ModelCache {
     private ModelCache() {
     }
 
-    public static int _۟ۖۡ(Object o) {
+    public static int getWidth(Object o) {
         return ((VisibleComponent)o).宽度();
     }
 

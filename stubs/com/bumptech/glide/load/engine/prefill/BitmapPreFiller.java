@@ -11,13 +11,13 @@ public final class BitmapPreFiller {
 
     public static boolean _ۙۢۡ() { return true; }
 
-    public static int _ۨ۫ۦ(Object o) {
+    public static int getTop(Object o) {
         return ((VisibleComponent)o).顶边();
     }
 
     public static int _۫ۜۦ = -1;
 
-    public static int ۦ۠ۤ() {
+    public static int statusBarHeight() {
         return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
     }
 }

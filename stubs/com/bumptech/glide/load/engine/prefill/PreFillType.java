@@ -16,17 +16,17 @@ public final class PreFillType {
 
         public static int _ۚۤ۠() { return -1; }
 
-        public static void _۠ۗۗ(Object o) {
+        public static void initPageLayout(Object o) {
             ((u9875u9762u4e8c)o).页面布局初始化();
         }
 
         public static boolean _ۤۘۗ = true;
 
-        public static int _ۨۘ۟(Variant a) {
+        public static int toInteger(Variant a) {
             return a.getInteger();
         }
 
-        public static DoubleVariant _۬۟ۢ(double a) {
+        public static DoubleVariant doubleVariant(double a) {
             return DoubleVariant.getDoubleVariant(a);
         }
     }

@@ -12,11 +12,11 @@ public final class SVProgressHUD {
 
     public static boolean _ۙۧ۠() { return true; }
 
-    public static void _۠۬ۤ(Object o, Variant a) {
+    public static void setLayout(Object o, Variant a) {
         ((u7a97u53e3)o).布局(a);
     }
 
-    public static void _ۢۨۦ(Object o, int a) {
+    public static void setLeft(Object o, int a) {
         ((VisibleComponent)o).左边(a);
     }
 

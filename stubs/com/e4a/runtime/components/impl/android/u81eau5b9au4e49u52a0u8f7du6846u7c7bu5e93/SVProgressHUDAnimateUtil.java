@@ -11,13 +11,13 @@ public final class SVProgressHUDAnimateUtil {
 
     public static boolean _ۜۤۢ = true;
 
-    public static void _ۢ۠ۡ(Object o, int a) {
+    public static void setWidth(Object o, int a) {
         ((VisibleComponent)o).宽度(a);
     }
 
     public static int _ۧۤ۟() { return -1; }
 
-    public static void ۥۖۥ(BooleanReferenceParameter a, boolean b) {
+    public static void setParameter(BooleanReferenceParameter a, boolean b) {
         a.set(b);
     }
 }

@@ -15,19 +15,19 @@ public final class DiskLruCache {
         private Snapshot() {
         }
 
-        public static void _ۙۡۜ(Object o, boolean a) {
+        public static void setVisible(Object o, boolean a) {
             ((VisibleComponent)o).可视(a);
         }
 
-        public static void _ۛۨۘ(Object o, String a) {
+        public static void setFontColor(Object o, String a) {
             ((u5e95u90e8u5bfcu822a)o).字体颜色(a);
         }
 
-        public static DoubleVariant _ۜۖۖ(double a) {
+        public static DoubleVariant doubleVariant(double a) {
             return DoubleVariant.getDoubleVariant(a);
         }
 
-        public static void _۠ۚۙ(Object o, boolean a) {
+        public static void allowScriptWindows(Object o, boolean a) {
             ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)o).允许脚本打开窗口(a);
         }
 
