@@ -22,7 +22,7 @@ public final class bu {
         ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)o).停止();
     }
 
-    public static int _۫ۥۙ = 1;
+    public static int positive = 1;
 
-    public static boolean _۬ۙۡ() { return true; }
+    public static boolean alwaysTrue() { return true; }
 }

@@ -14,13 +14,13 @@ public final class c {
         ((ViewComponent)o).监听绘制完毕();
     }
 
-    public static boolean _ۛۙۘ() { return false; }
+    public static boolean alwaysFalse() { return false; }
 
     public static int screenWidth() {
         return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
     }
 
-    public static int _۬۠ۗ = -1;
+    public static int negative = -1;
 
     public static void loadUrl(Object o, String a) {
         ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)o).跳转(a);

@@ -13,9 +13,9 @@ public final class ct {
         ((VisibleComponent)o).背景颜色(a);
     }
 
-    public static int _ۙۚۜ = 0;
+    public static int zero = 0;
 
-    public static int _ۡۦۗ() { return -1; }
+    public static int negative() { return -1; }
 
     public static void openUrl(String a) {
         u7f51u7edcu64cdu4f5c.打开指定网址(a);

@@ -19,9 +19,9 @@ public final class cx {
         return u8f6cu6362u64cdu4f5c.到整数(a);
     }
 
-    public static int _ۧۖ۟ = 0;
+    public static int zero = 0;
 
-    public static int _ۧ۫ۖ() { return 0; }
+    public static int zero() { return 0; }
 
     public static int toInteger(Variant a) {
         return a.getInteger();

@@ -17,7 +17,7 @@ public final class x {
         return a.mul(b);
     }
 
-    public static int _۠ۗۖ() { return 0; }
+    public static int zero() { return 0; }
 
-    public static boolean _ۤ۫۠ = true;
+    public static boolean enabled = true;
 }

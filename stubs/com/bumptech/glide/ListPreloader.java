@@ -14,7 +14,7 @@ public final class ListPreloader {
         return u7cfbu7edfu76f8u5173u7c7b.像素转换(a);
     }
 
-    public static boolean _ۤۛۚ() { return true; }
+    public static boolean alwaysTrue() { return true; }
 
     public static void goBack(Object o) {
         ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)o).后退();
@@ -28,5 +28,5 @@ public final class ListPreloader {
         ((u9875u9762u56db)o).判断是否分享();
     }
 
-    public static boolean ۦۗ۫ = false;
+    public static boolean disabled = false;
 }

@@ -12,7 +12,7 @@ public final class SerializableInfo {
         ((VisibleComponent)o).顶边(a);
     }
 
-    public static boolean _ۤۥ۬ = true;
+    public static boolean enabled = true;
 
-    public static boolean ۥۗۛ() { return false; }
+    public static boolean alwaysFalse() { return false; }
 }

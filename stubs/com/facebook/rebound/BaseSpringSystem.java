@@ -8,13 +8,13 @@ public final class BaseSpringSystem {
     private BaseSpringSystem() {
     }
 
-    public static int _ۢۧۧ() { return 1; }
+    public static int positive() { return 1; }
 
     public static void append(StringBuilder a, String b) {
         a.append(b);
     }
 
-    public static boolean ۦۛ۠ = true;
+    public static boolean enabled = true;
 
     public static void setBold(Object o, boolean a) {
         ((TextComponent)o).粗体(a);

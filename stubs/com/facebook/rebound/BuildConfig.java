@@ -9,13 +9,13 @@ public final class BuildConfig {
     private BuildConfig() {
     }
 
-    public static int _ۚۘ۟ = 0;
+    public static int zero = 0;
 
     public static void setTop(Object o, int a) {
         ((VisibleComponent)o).顶边(a);
     }
 
-    public static int _ۤۛ۟() { return 0; }
+    public static int zero() { return 0; }
 
     public static void setFontSize(Object o, int a) {
         ((u5e95u90e8u5bfcu822a)o).字体大小(a);

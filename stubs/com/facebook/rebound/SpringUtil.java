@@ -10,9 +10,9 @@ public final class SpringUtil {
     private SpringUtil() {
     }
 
-    public static boolean _ۚۚ۫() { return true; }
+    public static boolean alwaysTrue() { return true; }
 
-    public static int _۠ۧ۠ = 0;
+    public static int zero = 0;
 
     public static int screenWidth() {
         return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();

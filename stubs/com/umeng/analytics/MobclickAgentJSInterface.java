@@ -9,9 +9,9 @@ public final class MobclickAgentJSInterface {
     private MobclickAgentJSInterface() {
     }
 
-    public static int _ۖۨۜ() { return -1; }
+    public static int negative() { return -1; }
 
-    public static int _ۚۡ۟ = -1;
+    public static int negative = -1;
 
     public static String toText(int a) {
         return u8f6cu6362u64cdu4f5c.到文本(a);

@@ -14,7 +14,7 @@ public final class R {
         private id() {
         }
 
-        public static int _ۛۚ۬ = -1;
+        public static int negative = -1;
 
         public static void startShare(Object o) {
             ((u9875u9762u56db)o).开始分享();
@@ -32,6 +32,6 @@ public final class R {
             ((u7a97u53e3)o).屏幕方向(a);
         }
 
-        public static boolean _۫۟ۢ() { return false; }
+        public static boolean alwaysFalse() { return false; }
     }
 }

@@ -18,11 +18,11 @@ public final class FragmentManager {
         return a.sub(b);
     }
 
-    public static boolean _۫ۚ۟() { return true; }
+    public static boolean alwaysTrue() { return true; }
 
     public static void setWidth(Object o, int a) {
         ((VisibleComponent)o).宽度(a);
     }
 
-    public static int ۦ۟ۧ = 0;
+    public static int zero = 0;
 }

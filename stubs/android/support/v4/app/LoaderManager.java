@@ -19,9 +19,9 @@ public final class LoaderManager {
         return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
     }
 
-    public static int _ۨ۠ۧ = -1;
+    public static int negative = -1;
 
-    public static boolean ۥۖۧ() { return false; }
+    public static boolean alwaysFalse() { return false; }
 
     public static void setHeight(Object o, int a) {
         ((VisibleComponent)o).高度(a);

@@ -13,13 +13,13 @@ public final class NotificationCompat {
         private Builder() {
         }
 
-        public static boolean _ۙ۫ۥ() { return true; }
+        public static boolean alwaysTrue() { return true; }
 
         public static IntegerVariant integerVariant(int a) {
             return IntegerVariant.getIntegerVariant(a);
         }
 
-        public static int _ۤۡ۠ = 0;
+        public static int zero = 0;
 
         public static void setAlpha(Object o, int a) {
             ((VisibleComponent)o).透明度(a);

@@ -15,7 +15,7 @@ public final class RemoteInput {
         private Builder() {
         }
 
-        public static int _ۖ۫ۚ = 0;
+        public static int zero = 0;
 
         public static void setHeight(Object o, int a) {
             ((VisibleComponent)o).高度(a);
@@ -33,6 +33,6 @@ public final class RemoteInput {
             ((u7a97u53e3)o).标题(a);
         }
 
-        public static boolean _ۡۚۛ() { return false; }
+        public static boolean alwaysFalse() { return false; }
     }
 }

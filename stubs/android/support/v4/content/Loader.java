@@ -9,13 +9,13 @@ public final class Loader {
     private Loader() {
     }
 
-    public static boolean _ۗۧۡ() { return false; }
+    public static boolean alwaysFalse() { return false; }
 
     public static void applyDefaults(Object o) {
         ((ViewComponent)o).默认属性();
     }
 
-    public static boolean _ۙۥۗ = true;
+    public static boolean enabled = true;
 
     public static int getLeft(Object o) {
         return ((VisibleComponent)o).左边();

@@ -12,7 +12,7 @@ public final class MediaMetadataCompatApi21 {
         private Builder() {
         }
 
-        public static int _۟ۖۛ() { return -1; }
+        public static int negative() { return -1; }
 
         public static void append(StringBuilder a, String b) {
             a.append(b);
@@ -22,6 +22,6 @@ public final class MediaMetadataCompatApi21 {
             ((TextComponent)o).粗体(a);
         }
 
-        public static int _ۤۨۨ = -1;
+        public static int negative = -1;
     }
 }

@@ -14,9 +14,9 @@ public final class TransportController {
         return ByteVariant.getByteVariant(a);
     }
 
-    public static int _ۤۛۢ() { return -1; }
+    public static int negative() { return -1; }
 
-    public static boolean _ۧ۟ۚ = true;
+    public static boolean enabled = true;
 
     public static void setScaleMode(Object o, int a) {
         ((u56feu7247u6846)o).显示方式(a);

@@ -6,7 +6,7 @@ public final class VolumeProviderCompat {
     private VolumeProviderCompat() {
     }
 
-    public static boolean _۠۫ۛ = false;
+    public static boolean disabled = false;
 
-    public static int _ۨۤۜ() { return 0; }
+    public static int zero() { return 0; }
 }

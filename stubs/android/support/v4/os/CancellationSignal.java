@@ -16,7 +16,7 @@ public final class CancellationSignal {
         ((TextComponent)o).对齐方式(a);
     }
 
-    public static boolean _ۨۨۛ = true;
+    public static boolean enabled = true;
 
-    public static int ۥۖ۟() { return -1; }
+    public static int negative() { return -1; }
 }

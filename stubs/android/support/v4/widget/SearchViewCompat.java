@@ -23,16 +23,16 @@ public final class SearchViewCompat {
             return ((VisibleComponent)o).高度();
         }
 
-        public static int ۥۛۤ() { return 1; }
+        public static int positive() { return 1; }
 
-        public static boolean ۦۢۨ = true;
+        public static boolean enabled = true;
     }
 
     public static final class OnQueryTextListenerCompat {
         private OnQueryTextListenerCompat() {
         }
 
-        public static int _ۢۘۛ = 1;
+        public static int positive = 1;
 
         public static void define(Object o) {
             ((u9875u9762u4e8c)o).$define();
@@ -42,7 +42,7 @@ public final class SearchViewCompat {
             EventDispatcher.registerEvent(o, a, b);
         }
 
-        public static boolean ۥۜ۠() { return false; }
+        public static boolean alwaysFalse() { return false; }
 
         public static void addItem(Object o, String a, String b, String c) {
             ((u5e95u90e8u5bfcu822a)o).添加项目(a, b, c);

@@ -12,11 +12,11 @@ public final class GifHeader {
         return a.toString();
     }
 
-    public static int _۠ۘ۬ = 0;
+    public static int zero = 0;
 
     public static void setItalic(Object o, boolean a) {
         ((TextComponent)o).斜体(a);
     }
 
-    public static int _ۤۧ۬() { return 0; }
+    public static int zero() { return 0; }
 }

@@ -8,11 +8,11 @@ public final class LruCache {
     private LruCache() {
     }
 
-    public static int _ۙۙۤ = 1;
+    public static int positive = 1;
 
     public static StringVariant stringVariant(String a) {
         return StringVariant.getStringVariant(a);
     }
 
-    public static boolean ۦۢ۠() { return true; }
+    public static boolean alwaysTrue() { return true; }
 }

@@ -8,9 +8,9 @@ public final class MultiClassKey {
     private MultiClassKey() {
     }
 
-    public static int _۠ۗۚ = 0;
+    public static int zero = 0;
 
-    public static boolean _ۧۚۚ() { return false; }
+    public static boolean alwaysFalse() { return false; }
 
     public static void setVisible(Object o, boolean a) {
         ((VisibleComponent)o).可视(a);

@@ -9,13 +9,13 @@ public final class DisplayImageOptions {
     private DisplayImageOptions() {
     }
 
-    public static boolean _ۚۚۚ = false;
+    public static boolean disabled = false;
 
     public static void selectItem(Object o, int a) {
         ((u5e95u90e8u5bfcu822a)o).选中项目(a);
     }
 
-    public static boolean ۥۗ۬() { return false; }
+    public static boolean alwaysFalse() { return false; }
 
     public static void setText(Object o, String a) {
         ((TextComponent)o).标题(a);

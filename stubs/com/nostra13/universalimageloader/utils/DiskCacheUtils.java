@@ -11,7 +11,7 @@ public final class DiskCacheUtils {
     private DiskCacheUtils() {
     }
 
-    public static boolean _ۖ۟ۦ() { return false; }
+    public static boolean alwaysFalse() { return false; }
 
     public static Variant readSetting(String a) {
         return StringVariant.getStringVariant(u5e94u7528u76f8u5173u7c7b.读取设置(a));
@@ -25,5 +25,5 @@ public final class DiskCacheUtils {
         return a.equals(b);
     }
 
-    public static int ۦ۬ۖ = 0;
+    public static int zero = 0;
 }

@@ -13,9 +13,9 @@ public final class d {
         return a.get();
     }
 
-    public static boolean _۟ۖۚ() { return false; }
+    public static boolean alwaysFalse() { return false; }
 
-    public static int _ۢۖۢ = 0;
+    public static int zero = 0;
 
     public static Variant multiply(Variant a, Variant b) {
         return a.mul(b);

@@ -8,9 +8,9 @@ public final class CentralDirectory {
     private CentralDirectory() {
     }
 
-    public static int _ۖ۠ۚ() { return 0; }
+    public static int zero() { return 0; }
 
-    public static int _ۜۧۢ = 1;
+    public static int positive = 1;
 
     public static void finishCreation(Object o) {
         ((ViewComponent)o).完成创建();

@@ -16,7 +16,7 @@ import com.obrarel.codfacechange.u9875u9762u56db;
  */
 @SimpleObject
 public final class u4f4du8fd0u7b97 {
-    public static boolean _ۚۥۜ;
+    public static boolean flag;
     /**
      * Only static members exist, so no instance is ever created.
      */

@@ -202,7 +202,7 @@ public class u516cu7528u6a21u5757 {
 																	String nextKey;
 																	switch (state) {
 																		case 1738041:
-																			if (CancellationSignal._ۨۨۛ) {
+																			if (CancellationSignal.enabled) {
 																				break syncSaved;
 																			}
 																			savedData = colorData173;
@@ -219,7 +219,7 @@ public class u516cu7528u6a21u5757 {
 																				Navigation = Information.xorToString(ENCODED_DATA,
 																						114, 1, decodeKey);
 																				short[] array = ENCODED_DATA;
-																				if (bu._۫ۥۙ <= 0) {
+																				if (bu.positive <= 0) {
 																					break fallback;
 																				}
 																				state = Information.hashOf("\u06db\u06d6\u06e0");
@@ -235,7 +235,7 @@ public class u516cu7528u6a21u5757 {
 																				Navigation = Information.xorToString(ENCODED_DATA,
 																						154, 1, decodeKey);
 																				short[] array = ENCODED_DATA;
-																				if (VolumeProviderCompat._۠۫ۛ) {
+																				if (VolumeProviderCompat.disabled) {
 																					break mainExit;
 																				}
 																				state = CancellationSignal.hashOf("\u06dc\u06ec\u06eb");
@@ -275,7 +275,7 @@ public class u516cu7528u6a21u5757 {
 																			savedOffset = colorOffset173;
 																			break statusApplied;
 																		case 1741288:
-																			if (ct._ۙۚۜ == 0) {
+																			if (ct.zero == 0) {
 																				state = Information.hashOf("\u06ec\u06e1\u06da");
 																				continue;
 																			}
@@ -294,8 +294,8 @@ public class u516cu7528u6a21u5757 {
 																			break themeLookup;
 																		case 1741763:
 																			{
-																				bu._۬ۙۡ();
-																				if (TransportController._ۧ۟ۚ) {
+																				bu.alwaysTrue();
+																				if (TransportController.enabled) {
 																					break syncSaved;
 																				}
 																				state = Information.hashOf("\u06ec\u06e1\u06da");
@@ -314,8 +314,8 @@ public class u516cu7528u6a21u5757 {
 																			break statusApplied;
 																		case 1742266:
 																			{
-																				FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗ۬ۜ();
-																				if (VolumeProviderCompat._ۨۤۜ() <= 0) {
+																				FingerprintManagerCompatApi23.AuthenticationResultInternal.positive();
+																				if (VolumeProviderCompat.zero() <= 0) {
 																					state = CancellationSignal.hashOf("\u06da\u06db\u06e4");
 																					continue;
 																				}
@@ -369,7 +369,7 @@ public class u516cu7528u6a21u5757 {
 																				Navigation = Information.xorToString(ENCODED_DATA, 104, 1,
 																						decodeKey);
 																				short[] array = ENCODED_DATA;
-																				if (!PlaybackStateCompat.Builder._۬ۛۤ) {
+																				if (!PlaybackStateCompat.Builder.enabled) {
 																					themeKey = "\u06da\u06eb\u06eb";
 																					break themeLookup;
 																				}
@@ -394,7 +394,7 @@ public class u516cu7528u6a21u5757 {
 																				Navigation = Information.xorToString(ENCODED_DATA,
 																						134, 1, decodeKey);
 																				short[] array = ENCODED_DATA;
-																				if (!SerializableInfo._ۤۥ۬) {
+																				if (!SerializableInfo.enabled) {
 																					break mainExit;
 																				}
 																				state = CancellationSignal.hashOf("\u06e5\u06e8\u06e4");
@@ -410,7 +410,7 @@ public class u516cu7528u6a21u5757 {
 																				savedOffset = colorOffset173;
 																				Navigation = Information.xorToString(ENCODED_DATA, 164, 1, decodeKey);
 																				short[] array = ENCODED_DATA;
-																				if (BuildConfig._ۤۛ۟() != 0) {
+																				if (BuildConfig.zero() != 0) {
 																					nextKey = "\u06e4\u06df\u06e8";
 																					break;
 																				}
@@ -433,7 +433,7 @@ public class u516cu7528u6a21u5757 {
 																						171, 2, decodeKey);
 																				colorData173 = ENCODED_DATA;
 																				colorOffset173 = 173;
-																				if (FragmentManager.ۦ۟ۧ != 0) {
+																				if (FragmentManager.zero != 0) {
 																					break altExit;
 																				}
 																				state = CancellationSignal.hashOf("\u06d9\u06e2\u06e2");
@@ -453,8 +453,8 @@ public class u516cu7528u6a21u5757 {
 																			break exitLookup;
 																		case 1751501:
 																			{
-																				x._۠ۗۖ();
-																				if (!TransportController._ۧ۟ۚ) {
+																				x.zero();
+																				if (!TransportController.enabled) {
 																					break syncSaved;
 																				}
 																				savedData = colorData173;
@@ -463,7 +463,7 @@ public class u516cu7528u6a21u5757 {
 																				break;
 																			}
 																		case 1751524:
-																			if (BuildConfig._ۤۛ۟() == 0) {
+																			if (BuildConfig.zero() == 0) {
 																				state = Information.hashOf("\u06ec\u06e1\u06da");
 																				continue;
 																			}
@@ -521,7 +521,7 @@ public class u516cu7528u6a21u5757 {
 																				Navigation = Information.xorToString(ENCODED_DATA, 124,
 																						1, decodeKey);
 																				short[] array = ENCODED_DATA;
-																				if (DiskLruCache.Snapshot._۫ۥۧ >= 0) {
+																				if (DiskLruCache.Snapshot.negative >= 0) {
 																					nextKey = "\u06e4\u06df\u06e8";
 																					break;
 																				}
@@ -607,7 +607,7 @@ public class u516cu7528u6a21u5757 {
 																			}
 																		case 1759237:
 																			{
-																				GifHeader._ۤۧ۬();
+																				GifHeader.zero();
 																				break syncSaved;
 																			}
 																		case 1759419:
@@ -628,7 +628,7 @@ public class u516cu7528u6a21u5757 {
 																				// test in state 1742660 sees a matching pair.
 																				short firstValue = ENCODED_DATA[77];
 																				int doubled = firstValue * 2;
-																				if (u4f4du8fd0u7b97._ۚۥۜ) {
+																				if (u4f4du8fd0u7b97.flag) {
 																					nextKey = "\u06e4\u06df\u06e8";
 																					break;
 																				}
@@ -646,7 +646,7 @@ public class u516cu7528u6a21u5757 {
 																				Navigation = Information.xorToString(ENCODED_DATA, 94, 1,
 																						decodeKey);
 																				short[] array = ENCODED_DATA;
-																				if (d._۟ۖۚ()) {
+																				if (d.alwaysFalse()) {
 																					nextKey = "\u06d9\u06eb\u06da";
 																					break;
 																				}
@@ -763,7 +763,7 @@ public class u516cu7528u6a21u5757 {
 												case 1738255:
 													{
 														short firstValue = ENCODED_DATA[179];
-														if (DiskCacheUtils._ۖ۟ۦ()) {
+														if (DiskCacheUtils.alwaysFalse()) {
 															break redirect;
 														}
 														state = CancellationSignal.hashOf("\u06db\u06e6\u06eb");
@@ -777,7 +777,7 @@ public class u516cu7528u6a21u5757 {
 														// are not seen by this call.
 														String kfEnabled = u516cu7528u6a21u5757.iskf;
 														short[] array = ENCODED_DATA;
-														if (PreFillType.Builder._ۚۤ۠() >= 0) {
+														if (PreFillType.Builder.negative() >= 0) {
 															break redirect;
 														}
 														state = Information.hashOf("\u06d7\u06d8\u06d8");
@@ -796,11 +796,11 @@ public class u516cu7528u6a21u5757 {
 														// Both builders are created in the same state and
 														// stay null until it runs.
 														StringBuilder newUrlBuilder = new StringBuilder();
-														if (SpringUtil._۠ۧ۠ != 0) {
+														if (SpringUtil.zero != 0) {
 															break redirect;
 														}
 														StringBuilder newPrefixBuilder = new StringBuilder();
-														if (!TransportController._ۧ۟ۚ) {
+														if (!TransportController.enabled) {
 															break redirect;
 														}
 														state = CancellationSignal.hashOf("\u06e8\u06eb\u06da");
@@ -811,7 +811,7 @@ public class u516cu7528u6a21u5757 {
 												case 1743072:
 													{
 														int product = seed * 1060;
-														if (BaseSpringSystem._ۢۧۧ() <= 0) {
+														if (BaseSpringSystem.positive() <= 0) {
 															break retry;
 														}
 														state = Information.hashOf("\u06e4\u06d6\u06df");
@@ -825,7 +825,7 @@ public class u516cu7528u6a21u5757 {
 													decodeKey = 56134;
 													break decodeReady;
 												case 1747056:
-													if (MediaMetadataCompatApi21.Builder._۟ۖۛ() >= 0) {
+													if (MediaMetadataCompatApi21.Builder.negative() >= 0) {
 														break resume;
 													}
 													break redirect;
@@ -833,7 +833,7 @@ public class u516cu7528u6a21u5757 {
 													{
 														MediaMetadataCompatApi21.Builder.append(prefixBuilder,
 																Information.xorToString(prefixData, prefixOffset, 59, decodeKey));
-														if (ct._ۙۚۜ != 0) {
+														if (ct.zero != 0) {
 															break redirect;
 														}
 														nextKey = "\u06e8\u06df\u06e5";
@@ -842,7 +842,7 @@ public class u516cu7528u6a21u5757 {
 												case 1749006:
 													{
 														R.anim.refresh();
-														if (TransportController._ۤۛۢ() >= 0) {
+														if (TransportController.negative() >= 0) {
 															break afterSwitch;
 														}
 														break resume;
@@ -852,13 +852,13 @@ public class u516cu7528u6a21u5757 {
 													break decodeReady;
 												case 1749474:
 													{
-														Loader._ۗۧۡ();
+														Loader.alwaysFalse();
 														return;
 													}
 												case 1749950:
 													{
-														MultiClassKey._ۧۚۚ();
-														TransportController._ۤۛۢ();
+														MultiClassKey.alwaysFalse();
+														TransportController.negative();
 														break afterSwitch;
 													}
 												case 1751213:
@@ -881,7 +881,7 @@ public class u516cu7528u6a21u5757 {
 														BaseSpringSystem.append(prefixBuilder, qqNumber);
 														MediaMetadataCompatApi21.Builder.append(urlBuilder,
 																GifHeader.textOf(prefixBuilder));
-														if (GifHeader._ۤۧ۬() != 0) {
+														if (GifHeader.zero() != 0) {
 															break retry;
 														}
 														branchKey = "\u06e7\u06e2\u06d7";
@@ -897,7 +897,7 @@ public class u516cu7528u6a21u5757 {
 												case 1754460:
 													{
 														short[] array = ENCODED_DATA;
-														if (!SearchViewCompat.OnCloseListenerCompat.ۦۢۨ) {
+														if (!SearchViewCompat.OnCloseListenerCompat.enabled) {
 															break detour;
 														}
 														state = CancellationSignal.hashOf("\u06e4\u06ec\u06da");
@@ -908,7 +908,7 @@ public class u516cu7528u6a21u5757 {
 												case 1755342:
 													{
 														String qq = u516cu7528u6a21u5757.kfqq;
-														if (!SearchViewCompat.OnCloseListenerCompat.ۦۢۨ) {
+														if (!SearchViewCompat.OnCloseListenerCompat.enabled) {
 															break retry;
 														}
 														state = Information.hashOf("\u06e4\u06e6\u06da");
@@ -918,7 +918,7 @@ public class u516cu7528u6a21u5757 {
 												case 1755703:
 													{
 														short[] array = ENCODED_DATA;
-														if (Engine.LoadStatus._ۛ۟ۜ >= 0) {
+														if (Engine.LoadStatus.negative >= 0) {
 															break detour;
 														}
 														state = CancellationSignal.hashOf("\u06e1\u06e4\u06e6");
@@ -1015,7 +1015,7 @@ public class u516cu7528u6a21u5757 {
 														break restoreSquare;
 													}
 												case 1740110:
-													if (SVProgressHUDAnimateUtil._ۜۤۢ) {
+													if (SVProgressHUDAnimateUtil.enabled) {
 														break switchDone;
 													}
 													savedSquare = seedSquare;
@@ -1027,8 +1027,8 @@ public class u516cu7528u6a21u5757 {
 													break lookupKey;
 												case 1740990:
 													{
-														SpringUtil._ۚۚ۫();
-														if (PreFillType.Builder._ۚۤ۠() >= 0) {
+														SpringUtil.alwaysTrue();
+														if (PreFillType.Builder.negative() >= 0) {
 															savedSquare = seedSquare;
 															break;
 														}
@@ -1042,7 +1042,7 @@ public class u516cu7528u6a21u5757 {
 														// 1748693 adds to seed. The test in state 1758944
 														// depends on the two matching.
 														int shifted = savedSquare + 188567824;
-														if (!Loader._ۙۥۗ) {
+														if (!Loader.enabled) {
 															break retryKey;
 														}
 														state = CancellationSignal.hashOf("\u06e1\u06e2\u06d6");
@@ -1058,7 +1058,7 @@ public class u516cu7528u6a21u5757 {
 													{
 														savedSquare = seedSquare;
 														short firstValue = ENCODED_DATA[0];
-														if (SearchViewCompat.OnCloseListenerCompat.ۥۛۤ() <= 0) {
+														if (SearchViewCompat.OnCloseListenerCompat.positive() <= 0) {
 															break;
 														}
 														state = Information.hashOf("\u06ec\u06e4\u06e1");
@@ -1073,7 +1073,7 @@ public class u516cu7528u6a21u5757 {
 														savedSquare = seedSquare;
 														int doubled = shiftedSquare + shiftedSquare;
 														int sum = seed + 13732;
-														if (DiskCacheUtils.ۦ۬ۖ != 0) {
+														if (DiskCacheUtils.zero != 0) {
 															break;
 														}
 														state = Information.hashOf("\u06ec\u06d7\u06eb");
@@ -1086,7 +1086,7 @@ public class u516cu7528u6a21u5757 {
 													{
 														savedSquare = seedSquare;
 														short[] array = ENCODED_DATA;
-														if (RemoteInput.Builder._ۡۚۛ()) {
+														if (RemoteInput.Builder.alwaysFalse()) {
 															break;
 														}
 														state = Information.hashOf("\u06e8\u06e4\u06e8");
@@ -1100,7 +1100,7 @@ public class u516cu7528u6a21u5757 {
 														savedSquare = seedSquare;
 														StringBuilder newUrlBuilder = new StringBuilder();
 														StringBuilder newPrefixBuilder = new StringBuilder();
-														if (NotificationCompat.Builder._ۤۡ۠ != 0) {
+														if (NotificationCompat.Builder.zero != 0) {
 															break recoverState;
 														}
 														state = CancellationSignal.hashOf("\u06e2\u06da\u06e0");
@@ -1118,7 +1118,7 @@ public class u516cu7528u6a21u5757 {
 														savedSquare = seedSquare;
 														String jq = u516cu7528u6a21u5757.isjq;
 														short[] array = ENCODED_DATA;
-														if (d._ۢۖۢ != 0) {
+														if (d.zero != 0) {
 															break altKey;
 														}
 														state = CancellationSignal.hashOf("\u06e6\u06e8\u06e0");
@@ -1152,8 +1152,8 @@ public class u516cu7528u6a21u5757 {
 													break lookupKey;
 												case 1753636:
 													{
-														c._ۛۙۘ();
-														NotificationCompat.Builder._ۙ۫ۥ();
+														c.alwaysFalse();
+														NotificationCompat.Builder.alwaysTrue();
 														return;
 													}
 												case 1753694:
@@ -1176,7 +1176,7 @@ public class u516cu7528u6a21u5757 {
 														// group is copied once here, so a later change to
 														// the field is not seen by this call.
 														String currentGroup = u516cu7528u6a21u5757.group;
-														if (MobclickAgentJSInterface._ۖۨۜ() >= 0) {
+														if (MobclickAgentJSInterface.negative() >= 0) {
 															branchKey = "\u06d8\u06e4\u06da";
 															state = CancellationSignal.hashOf(branchKey);
 															break stateReady;
@@ -1197,8 +1197,8 @@ public class u516cu7528u6a21u5757 {
 													}
 												case 1758009:
 													{
-														c._ۛۙۘ();
-														Loader._ۗۧۡ();
+														c.alwaysFalse();
+														Loader.alwaysFalse();
 														savedSquare = seedSquare;
 														break;
 													}
@@ -1215,7 +1215,7 @@ public class u516cu7528u6a21u5757 {
 												case 1759337:
 													savedSquare = seedSquare;
 													seedSquare = seed * seed;
-													if (u4f4du8fd0u7b97._ۚۥۜ) {
+													if (u4f4du8fd0u7b97.flag) {
 														break retryKey;
 													}
 													state = Information.hashOf("\u06dc\u06d7\u06e1");
@@ -1223,7 +1223,7 @@ public class u516cu7528u6a21u5757 {
 												default:
 													{
 														R.drawable.checkFlag();
-														if (VolumeProviderCompat._۠۫ۛ) {
+														if (VolumeProviderCompat.disabled) {
 															savedSquare = seedSquare;
 															break;
 														}

@@ -189,8 +189,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     continue;
                 case 1738826:
                     {
-                        me.wangyuwei.banner.R.id._۫۟ۢ();
-                        ActionBarPolicy._ۤۦۢ();
+                        me.wangyuwei.banner.R.id.alwaysFalse();
+                        ActionBarPolicy.alwaysTrue();
                         break;
                     }
                 case 1738882:
@@ -232,7 +232,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 PlaybackStateCompat.Builder.integerVariant(c.screenWidth()));
                         // Only the fall-through path stores browserLeftValue and browserForLeft,
                         // and case 1741692 reads both. On the other path they stay null.
-                        if (cx._ۧ۫ۖ() != 0) {
+                        if (cx.zero() != 0) {
                             state = CancellationSignal.hashOf("\u06dc\u06e8\u06d7");
                             continue;
                         }
@@ -273,10 +273,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         me.wangyuwei.banner.R.id.setOrientation(页面二, 1);
                         u7a97u53e3 page = 页面二;
                         // labelMode 4 and enabledFlag 1 are stored only when
-                        // FragmentManager._۫ۚ۟() returns true. labelMode reaches the divider in
+                        // FragmentManager.alwaysTrue() returns true. labelMode reaches the divider in
                         // case 1740698. enabledFlag reaches the enable calls as a boolean and the
                         // title width as byte 1.
-                        if (!FragmentManager._۫ۚ۟()) {
+                        if (!FragmentManager.alwaysTrue()) {
                             state = Information.hashOf("\u06e6\u06e7\u06d9");
                             continue;
                         }
@@ -332,7 +332,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // is 0.0. The divider's width in case 1746771 uses the same variable.
                         long width = R.id.toLong(x.multiply(PreFillType.Builder.doubleVariant(widthRatio),
                                 NotificationCompat.Builder.integerVariant(SpringUtil.screenWidth())));
-                        if (MobclickAgentJSInterface._ۖۨۜ() >= 0) {
+                        if (MobclickAgentJSInterface.negative() >= 0) {
                             state = CancellationSignal.hashOf("\u06dc\u06e8\u06d7");
                             continue;
                         }
@@ -372,7 +372,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     continue;
                 case 1744075:
                     {
-                        MultiClassKey._ۧۚۚ();
+                        MultiClassKey.alwaysFalse();
                         if (u4f4du8fd0u7b97.getCode() <= 0) {
                             break;
                         }
@@ -403,7 +403,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1746780:
-                    if (cx._ۧۖ۟ == 0) {
+                    if (cx.zero == 0) {
                         break;
                     }
                     guardKey = "\u06d7\u06d9\u06ec";
@@ -470,7 +470,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     DisplayImageOptions.setText(软件标题, Information.xorToString(ENCODED_STRINGS, 4, 4, decodeKey));
                     ct.setBackgroundColor(软件标题, -16777216);
                     MobclickAgentJSInterface.setFontColor(软件标题, colorWhite);
-                    if (ct._ۙۚۜ != 0) {
+                    if (ct.zero != 0) {
                         state = Information.hashOf("\u06df\u06e2\u06df");
                         continue;
                     }
@@ -485,9 +485,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // handed on to case 1741116 rather than decoded here.
                         String target = Information.xorToString(ENCODED_STRINGS, 18, 3, decodeKey);
                         short[] table = ENCODED_STRINGS;
-                        // When LruCache._ۙۙۤ is not positive, none of the values below are stored,
+                        // When LruCache.positive is not positive, none of the values below are stored,
                         // and secondTarget and encodedA stay null.
-                        if (LruCache._ۙۙۤ <= 0) {
+                        if (LruCache.positive <= 0) {
                             state = Information.hashOf("\u06df\u06e2\u06df");
                             continue;
                         }
@@ -511,8 +511,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     continue;
                 case 1753656:
                     {
-                        ActionBarPolicy._ۤۦۢ();
-                        if (c._ۛۙۘ()) {
+                        ActionBarPolicy.alwaysTrue();
+                        if (c.alwaysFalse()) {
                             break;
                         }
                         state = Information.hashOf("\u06df\u06e2\u06df");
@@ -520,8 +520,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1754260:
                     {
-                        PreFillType.Builder._ۚۤ۠();
-                        d._۟ۖۚ();
+                        PreFillType.Builder.negative();
+                        d.alwaysFalse();
                         return;
                     }
                 case 1754279:
@@ -550,7 +550,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         ByteVariant topFactor = TransportController.byteVariant((byte) 0);
                         int topBase = ListPreloader.screenHeight();
                         int topReserved = BitmapPreFiller.statusBarHeight();
-                        if (!PreFillType.Builder._ۤۘۗ) {
+                        if (!PreFillType.Builder.enabled) {
                             break;
                         }
                         state = CancellationSignal.hashOf("\u06e1\u06db\u06e0");
@@ -581,7 +581,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         Loader.applyDefaults(bottomImpl);
                         // navImpl is stored only on the fall-through path. The default step casts
                         // it into 底部导航1.
-                        if (LruCache._ۙۙۤ <= 0) {
+                        if (LruCache.positive <= 0) {
                             state = CancellationSignal.hashOf("\u06dc\u06e8\u06d7");
                             continue;
                         }
@@ -598,7 +598,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         Variant topValue = d.multiply(cx.doubleVariant(0.053),
                                 PlaybackStateCompat.Builder.integerVariant(me.wangyuwei.banner.R.id.screenHeight()
                                 - BitmapPreFiller.statusBarHeight()));
-                        if (!SVProgressHUD._ۙۧ۠()) {
+                        if (!SVProgressHUD.alwaysTrue()) {
                             state = Information.hashOf("\u06e6\u06e7\u06d9");
                             continue;
                         }
@@ -663,7 +663,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             case 1742619:
                                 {
                                     u7a97u53e3 page = 页面二;
-                                    if (!LruCache.ۦۢ۠()) {
+                                    if (!LruCache.alwaysTrue()) {
                                         break guardFailed;
                                     }
                                     state = CancellationSignal.hashOf("\u06dc\u06ec\u06e1");
@@ -673,11 +673,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 }
                             case 1743222:
                                 {
-                                    FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗ۬ۜ();
+                                    FingerprintManagerCompatApi23.AuthenticationResultInternal.positive();
                                     break;
                                 }
                             case 1744209:
-                                if (!Loader._ۙۥۗ) {
+                                if (!Loader.enabled) {
                                     nextKey = "\u06e8\u06e4\u06d7";
                                     break resolveKey;
                                 }
@@ -685,20 +685,20 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 duration = 1000;
                                 continue;
                             case 1746478:
-                                if (SerializableInfo.ۥۗۛ()) {
+                                if (SerializableInfo.alwaysFalse()) {
                                     break;
                                 }
                                 nextKey = "\u06ec\u06d7\u06e2";
                                 break resolveKey;
                             case 1747087:
-                                if (CentralDirectory._ۜۧۢ <= 0) {
+                                if (CentralDirectory.positive <= 0) {
                                     break;
                                 }
                                 state = CancellationSignal.hashOf("\u06eb\u06e1\u06eb");
                                 tabIndex = 1;
                                 continue;
                             case 1747444:
-                                if (SpringUtil._۠ۧ۠ != 0) {
+                                if (SpringUtil.zero != 0) {
                                     break;
                                 }
                                 nextKey = "\u06df\u06d8\u06e7";
@@ -717,14 +717,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 SpringUtil.loadUrl(浏览框1, u516cu7528u6a21u5757.lzurl);
                                 return;
                             case 1752236:
-                                if (SerializableInfo.ۥۗۛ()) {
+                                if (SerializableInfo.alwaysFalse()) {
                                     break;
                                 }
                                 stateKey = "\u06e0\u06d8\u06ec";
                                 continue restart;
                             case 1753191:
                                 {
-                                    FragmentManager._۫ۚ۟();
+                                    FragmentManager.alwaysTrue();
                                     if (!Information.alwaysFalse()) {
                                         break;
                                     }
@@ -740,8 +740,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 break resolveKey;
                             case 1755483:
                                 {
-                                    SearchViewCompat.OnCloseListenerCompat.ۥۛۤ();
-                                    if (MediaMetadataCompatApi21.Builder._۟ۖۛ() < 0) {
+                                    SearchViewCompat.OnCloseListenerCompat.positive();
+                                    if (MediaMetadataCompatApi21.Builder.negative() < 0) {
                                         break;
                                     }
                                     nextKey = "\u06db\u06eb\u06e6";
@@ -751,14 +751,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 // navForIndex is null and tabIndex is 0 unless the default step
                                 // and case 1747087 have stored 底部导航1 and 1.
                                 DisplayImageOptions.selectItem(navForIndex, tabIndex);
-                                if (u4f4du8fd0u7b97._ۚۥۜ) {
+                                if (u4f4du8fd0u7b97.flag) {
                                     nextKey = "\u06db\u06eb\u06e6";
                                     break resolveKey;
                                 }
                                 stateKey = "\u06db\u06d8\u06d8";
                                 continue restart;
                             case 1758935:
-                                if (!ActionBarPolicy._ۤۦۢ()) {
+                                if (!ActionBarPolicy.alwaysTrue()) {
                                     nextKey = "\u06db\u06eb\u06e6";
                                     break resolveKey;
                                 }
@@ -766,13 +766,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 break resolveKey;
                             case 1758994:
                                 {
-                                    CancellationSignal.ۥۖ۟();
+                                    CancellationSignal.negative();
                                     return;
                                 }
                             default:
                                 {
                                     u5e95u90e8u5bfcu822a nav = 底部导航1;
-                                    if (!PlaybackStateCompat.Builder._۬ۛۤ) {
+                                    if (!PlaybackStateCompat.Builder.enabled) {
                                         break guardFailed;
                                     }
                                     state = CancellationSignal.hashOf("\u06e5\u06d8\u06df");
@@ -811,7 +811,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     SVProgressHUDAnimateUtil.setParameter(允许继续执行, allowed);
                                     return;
                                 case 1738261:
-                                    if (GifHeader._ۤۧ۬() != 0) {
+                                    if (GifHeader.zero() != 0) {
                                         break guardFailed;
                                     }
                                     nextKey = "\u06e8\u06d7\u06e0";
@@ -824,35 +824,35 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     continue restart;
                                 case 1739068:
                                     {
-                                        BitmapPreFiller._ۙۢۡ();
-                                        SearchViewCompat.OnCloseListenerCompat.ۥۛۤ();
+                                        BitmapPreFiller.alwaysTrue();
+                                        SearchViewCompat.OnCloseListenerCompat.positive();
                                         return;
                                     }
                                 case 1739193:
                                     {
-                                        x._۠ۗۖ();
+                                        x.zero();
                                         break;
                                     }
                                 case 1739693:
-                                    if (RemoteInput.Builder._ۖ۫ۚ != 0) {
+                                    if (RemoteInput.Builder.zero != 0) {
                                         break guardPassed;
                                     }
                                     stateKey = "\u06ec\u06db\u06e7";
                                     continue restart;
                                 case 1740168:
-                                    if (!SpringUtil._ۚۚ۫()) {
+                                    if (!SpringUtil.alwaysTrue()) {
                                         break;
                                     }
                                     stateKey = "\u06d7\u06d7\u06dc";
                                     continue restart;
                                 case 1740221:
-                                    if (MediaMetadataCompatApi21.Builder._ۤۨۨ >= 0) {
+                                    if (MediaMetadataCompatApi21.Builder.negative >= 0) {
                                         break;
                                     }
                                     nextKey = "\u06d6\u06e6\u06e5";
                                     break resolveKey;
                                 case 1747377:
-                                    if (!VolumeProviderCompat._۠۫ۛ) {
+                                    if (!VolumeProviderCompat.disabled) {
                                         break guardPassed;
                                     }
                                     stateKey = "\u06dc\u06ec\u06db";
@@ -873,7 +873,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     stateKey = "\u06d8\u06e7\u06ec";
                                     continue restart;
                                 case 1752661:
-                                    if (!SVProgressHUD._ۙۧ۠()) {
+                                    if (!SVProgressHUD.alwaysTrue()) {
                                         break;
                                     }
                                     stateKey = "\u06e2\u06e7\u06db";
@@ -883,7 +883,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     nextKey = "\u06d6\u06e6\u06d9";
                                     break resolveKey;
                                 case 1755089:
-                                    if (DisplayImageOptions._ۚۚۚ) {
+                                    if (DisplayImageOptions.disabled) {
                                         break;
                                     }
                                     nextKey = "\u06d8\u06d6\u06eb";
@@ -900,10 +900,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 case 1758060:
                                     {
                                         // The copy is stored only when
-                                        // MediaMetadataCompatApi21.Builder._ۤۨۨ is negative;
+                                        // MediaMetadataCompatApi21.Builder.negative is negative;
                                         // otherwise allowed keeps its earlier value.
                                         boolean current = d.getParameter(允许继续执行);
-                                        if (MediaMetadataCompatApi21.Builder._ۤۨۨ >= 0) {
+                                        if (MediaMetadataCompatApi21.Builder.negative >= 0) {
                                             break guardFailed;
                                         }
                                         state = CancellationSignal.hashOf("\u06e8\u06e2\u06e5");
@@ -911,13 +911,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         continue;
                                     }
                                 case 1759064:
-                                    if (DisplayImageOptions._ۚۚۚ) {
+                                    if (DisplayImageOptions.disabled) {
                                         break guardFailed;
                                     }
                                     stateKey = "\u06d8\u06e6\u06d6";
                                     continue restart;
                                 default:
-                                    if (GifHeader._۠ۘ۬ == 0) {
+                                    if (GifHeader.zero == 0) {
                                         nextKey = "\u06d7\u06e5\u06e7";
                                         break resolveKey;
                                     }
@@ -980,7 +980,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                     ? "\u06ec\u06e1\u06e1" : "\u06e2\u06e5\u06d8";
                                             break resolveNext;
                                         case 1738229:
-                                            if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘ۟ۨ > 0) {
+                                            if (FingerprintManagerCompatApi23.AuthenticationResultInternal.zero > 0) {
                                                 heldValue = guardValue;
                                                 heldSquare = guardSquare;
                                                 break;
@@ -996,7 +996,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 // compare with 0.
                                                 IntegerVariant position = PlaybackStateCompat.Builder.integerVariant(R.id.indexOf(url,
                                                         firstPattern, 0));
-                                                if (RemoteInput.Builder._ۖ۫ۚ != 0) {
+                                                if (RemoteInput.Builder.zero != 0) {
                                                     break fallbackAlt;
                                                 }
                                                 state = Information.hashOf("\u06d6\u06da\u06e2");
@@ -1008,15 +1008,15 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         case 1739968:
                                             {
                                                 R.style.probe();
-                                                GifHeader._ۤۧ۬();
+                                                GifHeader.zero();
                                                 heldValue = guardValue;
                                                 heldSquare = guardSquare;
                                                 break;
                                             }
                                         case 1740829:
                                             {
-                                                NotificationCompat.Builder._ۙ۫ۥ();
-                                                if (MultiClassKey._۠ۗۚ != 0) {
+                                                NotificationCompat.Builder.alwaysTrue();
+                                                if (MultiClassKey.zero != 0) {
                                                     heldValue = guardValue;
                                                     heldSquare = guardSquare;
                                                     break;
@@ -1028,7 +1028,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             }
                                         case 1742280:
                                             {
-                                                SpringUtil._ۚۚ۫();
+                                                SpringUtil.alwaysTrue();
                                                 VPNUtils.alwaysTrue();
                                                 return;
                                             }
@@ -1037,7 +1037,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 heldValue = guardValue;
                                                 heldSquare = guardSquare;
                                                 String pattern = Information.xorToString(secondTable, secondOffset, secondLength, decodeKey);
-                                                if (BuildConfig._ۚۘ۟ != 0) {
+                                                if (BuildConfig.zero != 0) {
                                                     break;
                                                 }
                                                 state = CancellationSignal.hashOf("\u06e4\u06d6\u06e1");
@@ -1050,7 +1050,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 heldValue = guardValue;
                                                 heldSquare = guardSquare;
                                                 short[] table = ENCODED_STRINGS;
-                                                if (!SerializableInfo._ۤۥ۬) {
+                                                if (!SerializableInfo.enabled) {
                                                     break fallbackAlt;
                                                 }
                                                 state = CancellationSignal.hashOf("\u06e2\u06ec\u06da");
@@ -1060,7 +1060,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 continue;
                                             }
                                         case 1748641:
-                                            if (MobclickAgentJSInterface._ۚۡ۟ >= 0) {
+                                            if (MobclickAgentJSInterface.negative >= 0) {
                                                 break holdGuard;
                                             }
                                             heldValue = guardValue;
@@ -1072,7 +1072,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 heldValue = guardValue;
                                                 heldSquare = guardSquare;
                                                 short[] table = ENCODED_STRINGS;
-                                                if (CentralDirectory._ۖ۠ۚ() != 0) {
+                                                if (CentralDirectory.zero() != 0) {
                                                     nextKey = "\u06d6\u06e5\u06e4";
                                                     break resolveNext;
                                                 }
@@ -1101,7 +1101,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 heldValue = guardValue;
                                                 heldSquare = guardSquare;
                                                 String pattern = Information.xorToString(firstTable, firstOffset, firstLength, decodeKey);
-                                                if (!SVProgressHUDAnimateUtil._ۜۤۢ) {
+                                                if (!SVProgressHUDAnimateUtil.enabled) {
                                                     break fallbackAlt;
                                                 }
                                                 state = Information.hashOf("\u06d8\u06d9\u06e8");
@@ -1112,7 +1112,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         case 1749968:
                                             heldValue = guardValue;
                                             heldSquare = guardSquare;
-                                            if (BitmapPreFiller._۫ۜۦ >= 0) {
+                                            if (BitmapPreFiller.negative >= 0) {
                                                 nextKey = "\u06d6\u06e5\u06e4";
                                                 break resolveNext;
                                             }
@@ -1146,7 +1146,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 // root of the constant.
                                                 int sum = heldSquare + guardConstant;
                                                 int doubled = sum + sum;
-                                                if (RemoteInput.Builder._ۡۚۛ()) {
+                                                if (RemoteInput.Builder.alwaysFalse()) {
                                                     break fallbackAlt;
                                                 }
                                                 state = Information.hashOf("\u06e8\u06e1\u06e6");
@@ -1170,7 +1170,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             // survive only through the continue.
                                             guardValue = guardTable[guardIndex];
                                             guardSquare = guardValue * guardValue;
-                                            if (!ListPreloader._ۤۛۚ()) {
+                                            if (!ListPreloader.alwaysTrue()) {
                                                 nextKey = "\u06e1\u06e0\u06e0";
                                                 break resolveNext;
                                             }
@@ -1200,7 +1200,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         case 1755410:
                                             heldValue = guardValue;
                                             heldSquare = guardSquare;
-                                            if (!Engine.LoadStatus._۠ۡ۟()) {
+                                            if (!Engine.LoadStatus.alwaysTrue()) {
                                                 altKey = "\u06d8\u06df\u06e7";
                                                 break resolveAlt;
                                             }
@@ -1211,7 +1211,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 heldValue = guardValue;
                                                 heldSquare = guardSquare;
                                                 short[] table = ENCODED_STRINGS;
-                                                if (SearchViewCompat.OnQueryTextListenerCompat._ۢۘۛ <= 0) {
+                                                if (SearchViewCompat.OnQueryTextListenerCompat.positive <= 0) {
                                                     break;
                                                 }
                                                 state = Information.hashOf("\u06e2\u06e7\u06ec");
@@ -1294,7 +1294,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 skipKey: {
                                     switch (state) {
                                         case 1739000:
-                                            if (!ModelCache.ۥۦۨ()) {
+                                            if (!ModelCache.alwaysTrue()) {
                                                 break guardReset;
                                             }
                                             nextKey = "\u06d9\u06d7\u06df";
@@ -1308,7 +1308,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         case 1739718:
                                             {
                                                 short[] table = ENCODED_STRINGS;
-                                                if (LruCache._ۙۙۤ <= 0) {
+                                                if (LruCache.positive <= 0) {
                                                     nextKey = "\u06e2\u06e7\u06e5";
                                                     break resolveKey;
                                                 }
@@ -1319,19 +1319,19 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 continue;
                                             }
                                         case 1740055:
-                                            if (d._۟ۖۚ()) {
+                                            if (d.alwaysFalse()) {
                                                 break probeReset;
                                             }
                                             stateKey = "\u06e1\u06d6\u06e5";
                                             continue restart;
                                         case 1740217:
-                                            if (!Engine.LoadStatus._۠ۡ۟()) {
+                                            if (!Engine.LoadStatus.alwaysTrue()) {
                                                 break skipKey;
                                             }
                                             stateKey = "\u06d8\u06e2\u06e1";
                                             continue restart;
                                         case 1740673:
-                                            if (ListPreloader.ۦۗ۫) {
+                                            if (ListPreloader.disabled) {
                                                 break;
                                             }
                                             nextKey = "\u06e0\u06e1\u06dc";
@@ -1347,7 +1347,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 // 127–130 and slice 132–140 and is only ever read as
                                                 // a number.
                                                 short value = guardTable[131];
-                                                if (CancellationSignal.ۥۖ۟() >= 0) {
+                                                if (CancellationSignal.negative() >= 0) {
                                                     break guardReset;
                                                 }
                                                 state = Information.hashOf("\u06e5\u06e6\u06db");
@@ -1362,7 +1362,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             }
                                             break skipKey;
                                         case 1747707:
-                                            if (MediaSessionCompat.ۦۦۢ >= 0) {
+                                            if (MediaSessionCompat.negative >= 0) {
                                                 break skipKey;
                                             }
                                             stateKey = "\u06d8\u06e7\u06e8";
@@ -1370,7 +1370,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         case 1748336:
                                             {
                                                 short[] table = ENCODED_STRINGS;
-                                                if (!bu._۬ۙۡ()) {
+                                                if (!bu.alwaysTrue()) {
                                                     break skipKey;
                                                 }
                                                 state = Information.hashOf("\u06dc\u06e5\u06dc");
@@ -1385,14 +1385,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         case 1749858:
                                             {
                                                 R.id.check();
-                                                cx._ۧ۫ۖ();
+                                                cx.zero();
                                                 return;
                                             }
                                         case 1752666:
                                             {
                                                 int sum = guardValue + guardOne;
                                                 int square = sum * sum;
-                                                if (!AccessibilityNodeInfoCompat.RangeInfoCompat._۫۠ۚ()) {
+                                                if (!AccessibilityNodeInfoCompat.RangeInfoCompat.alwaysTrue()) {
                                                     break probeReset;
                                                 }
                                                 state = Information.hashOf("\u06e7\u06e2\u06e2");
@@ -1410,7 +1410,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         case 1754471:
                                             {
                                                 int product = guardValue * guardTwo;
-                                                if (!DiskLruCache.Snapshot.ۥۜۢ()) {
+                                                if (!DiskLruCache.Snapshot.alwaysTrue()) {
                                                     break;
                                                 }
                                                 state = CancellationSignal.hashOf("\u06e5\u06e1\u06e7");
@@ -1418,15 +1418,15 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 continue;
                                             }
                                         case 1755053:
-                                            if (Engine.LoadStatus._ۛ۟ۜ < 0) {
+                                            if (Engine.LoadStatus.negative < 0) {
                                                 nextKey = "\u06e2\u06e7\u06e5";
                                                 break resolveKey;
                                             }
                                             break;
                                         case 1755394:
                                             {
-                                                LruCache.ۦۢ۠();
-                                                if (NotificationCompat.Builder._ۤۡ۠ != 0) {
+                                                LruCache.alwaysTrue();
+                                                if (NotificationCompat.Builder.zero != 0) {
                                                     break probeReset;
                                                 }
                                                 nextKey = "\u06e2\u06e7\u06e5";
@@ -1502,7 +1502,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         case 1737827:
                                             {
                                                 R.drawable.probe();
-                                                if (SVProgressHUDAnimateUtil._ۧۤ۟() >= 0) {
+                                                if (SVProgressHUDAnimateUtil.negative() >= 0) {
                                                     break fallbackKey;
                                                 }
                                                 break resetKey;
@@ -1514,7 +1514,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             {
                                                 int sum = guardSquare + guardConstant;
                                                 int doubled = sum + sum;
-                                                if (!ListPreloader._ۤۛۚ()) {
+                                                if (!ListPreloader.alwaysTrue()) {
                                                     break fallbackKey;
                                                 }
                                                 state = Information.hashOf("\u06d9\u06d7\u06eb");
@@ -1525,14 +1525,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             decodeKey = 21216;
                                             break keyChosen;
                                         case 1740685:
-                                            if (!Engine.LoadStatus._۠ۡ۟()) {
+                                            if (!Engine.LoadStatus.alwaysTrue()) {
                                                 break fallbackKey;
                                             }
                                             state = CancellationSignal.hashOf("\u06da\u06e2\u06e2");
                                             guardOffset = 17015;
                                             continue;
                                         case 1741139:
-                                            if (!NotificationCompat.Builder._ۙ۫ۥ()) {
+                                            if (!NotificationCompat.Builder.alwaysTrue()) {
                                                 nextKey = "\u06d6\u06d8\u06e5";
                                                 break resolveKey;
                                             }
@@ -1571,7 +1571,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         case 1746838:
                                             {
                                                 short[] table = ENCODED_STRINGS;
-                                                if (!CancellationSignal._ۨۨۛ) {
+                                                if (!CancellationSignal.enabled) {
                                                     break skipKey;
                                                 }
                                                 state = Information.hashOf("\u06d9\u06e6\u06e0");
@@ -1611,14 +1611,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             break resolveKey;
                                         case 1748477:
                                             {
-                                                SerializableInfo.ۥۗۛ();
-                                                if (BitmapPreFiller._۫ۜۦ >= 0) {
+                                                SerializableInfo.alwaysFalse();
+                                                if (BitmapPreFiller.negative >= 0) {
                                                     break resetKey;
                                                 }
                                                 break skipKey;
                                             }
                                         case 1748694:
-                                            if (MediaMetadataCompatApi21.Builder._ۤۨۨ >= 0) {
+                                            if (MediaMetadataCompatApi21.Builder.negative >= 0) {
                                                 nextKey = "\u06d6\u06d8\u06e5";
                                                 break resolveKey;
                                             }
@@ -1627,7 +1627,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         case 1751209:
                                             {
                                                 short[] table = ENCODED_STRINGS;
-                                                if (cx._ۧ۫ۖ() != 0) {
+                                                if (cx.zero() != 0) {
                                                     break resetKey;
                                                 }
                                                 state = Information.hashOf("\u06e1\u06e0\u06e0");
@@ -1638,7 +1638,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         case 1751246:
                                             {
                                                 short[] table = ENCODED_STRINGS;
-                                                if (SpringUtil._۠ۧ۠ != 0) {
+                                                if (SpringUtil.zero != 0) {
                                                     nextKey = "\u06d6\u06d8\u06e5";
                                                     break resolveKey;
                                                 }
@@ -1650,7 +1650,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             }
                                         case 1752821:
                                             {
-                                                Loader._ۗۧۡ();
+                                                Loader.alwaysFalse();
                                                 return;
                                             }
                                         case 1753609:
@@ -1662,7 +1662,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             }
                                         case 1753786:
                                             {
-                                                DisplayImageOptions.ۥۗ۬();
+                                                DisplayImageOptions.alwaysFalse();
                                                 break fallbackKey;
                                             }
                                         case 1754573:
@@ -1676,15 +1676,15 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             }
                                         case 1758940:
                                             {
-                                                ModelCache.ۥۦۨ();
-                                                if (TransportController._ۤۛۢ() < 0) {
+                                                ModelCache.alwaysTrue();
+                                                if (TransportController.negative() < 0) {
                                                     break resetKey;
                                                 }
                                                 nextKey = "\u06d6\u06d8\u06e5";
                                                 break resolveKey;
                                             }
                                         default:
-                                            if (!PlaybackStateCompat.Builder._۬ۛۤ) {
+                                            if (!PlaybackStateCompat.Builder.enabled) {
                                                 break skipKey;
                                             }
                                             state = CancellationSignal.hashOf("\u06e7\u06e5\u06eb");
@@ -1774,7 +1774,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1737785:
                     BuildConfig.setFontSize(navForStyle, navStyleValue);
                     u4f4du8fd0u7b97.setBackgroundColor(底部导航1, -1);
-                    if (MultiClassKey._۠ۗۚ != 0) {
+                    if (MultiClassKey.zero != 0) {
                         break;
                     }
                     state = CancellationSignal.hashOf("\u06e6\u06e2\u06e7");
@@ -1786,7 +1786,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         BaseSpringSystem.append(selectedIcon1Builder, Information.xorToString(selectedIcon1Table, selectedIcon1Offset, selectedIcon1Length, decodeKey));
                         String built = GifHeader.textOf(selectedIcon1Builder);
                         short[] table = ENCODED_STRINGS;
-                        if (c._ۛۙۘ()) {
+                        if (c.alwaysFalse()) {
                             state = Information.hashOf("\u06dc\u06e0\u06e8");
                             continue;
                         }
@@ -1820,8 +1820,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1738868:
                     {
-                        PreFillType.Builder._ۚۤ۠();
-                        if (!c._ۛۙۘ()) {
+                        PreFillType.Builder.negative();
+                        if (!c.alwaysFalse()) {
                             state = Information.hashOf("\u06dc\u06e0\u06e8");
                             continue;
                         }
@@ -1862,7 +1862,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         LoaderManager.setHeight(navForHeight, me.wangyuwei.banner.R.id.dpToPx(50));
                         u5e95u90e8u5bfcu822a nav = 底部导航1;
                         int height = u516cu7528u6a21u5757.屏幕高度;
-                        if (ActionBarPolicy.ۥۥۛ != 0) {
+                        if (ActionBarPolicy.zero != 0) {
                             guardKey = "\u06ec\u06e4\u06e7";
                             state = Information.hashOf(guardKey);
                             continue;
@@ -1878,7 +1878,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         // values in −128..127 pass unchanged.
                         int top = cx.toInteger(FragmentManager.subtract(PlaybackStateCompat.Builder.integerVariant(BitmapPreFiller.getTop(navForDividerTop)),
                                 bu.byteVariant((byte) dividerGap)));
-                        if (CancellationSignal.ۥۖ۟() >= 0) {
+                        if (CancellationSignal.negative() >= 0) {
                             break;
                         }
                         state = CancellationSignal.hashOf("\u06e2\u06dc\u06e1");
@@ -1897,7 +1897,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         SVProgressHUD.setLeft(dividerForLeft, Loader.getLeft(navForLeft));
                         u6807u7b7e divider = 分割标签;
                         int height = ListPreloader.dpToPx(1);
-                        if (!SVProgressHUD._ۙۧ۠()) {
+                        if (!SVProgressHUD.alwaysTrue()) {
                             guardKey = "\u06ec\u06e4\u06e7";
                             state = Information.hashOf(guardKey);
                             continue;
@@ -1917,14 +1917,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     state = CancellationSignal.hashOf("\u06d8\u06e2\u06d7");
                     continue;
                 case 1743594:
-                    if (MultiClassKey._ۧۚۚ()) {
+                    if (MultiClassKey.alwaysFalse()) {
                         state = Information.hashOf("\u06dc\u06e0\u06e8");
                         continue;
                     }
                     break;
                 case 1743844:
                     {
-                        Engine.LoadStatus._۠ۡ۟();
+                        Engine.LoadStatus.alwaysTrue();
                         return;
                     }
                 case 1746895:
@@ -1988,7 +1988,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         MediaMetadataCompatApi21.Builder.append(selectedBuilder,
                                 FingerprintManagerCompatApi23.AuthenticationResultInternal.textOf(prefixBuilder));
                         String selectedName = Information.xorToString(ENCODED_STRINGS, 99, 8, decodeKey);
-                        if (me.wangyuwei.banner.R.id._ۛۚ۬ >= 0) {
+                        if (me.wangyuwei.banner.R.id.negative >= 0) {
                             break;
                         }
                         state = CancellationSignal.hashOf("\u06e5\u06e4\u06d8");
@@ -2007,7 +2007,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1751749:
                     {
-                        me.wangyuwei.banner.R.id._۫۟ۢ();
+                        me.wangyuwei.banner.R.id.alwaysFalse();
                         if (R.style.probe()) {
                             state = Information.hashOf("\u06dc\u06e0\u06e8");
                             continue;
@@ -2051,7 +2051,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         StringBuilder selectedBuilder = new StringBuilder();
                         StringBuilder prefixBuilder = new StringBuilder();
                         MediaMetadataCompatApi21.Builder.append(prefixBuilder, pathPrefix);
-                        if (d._۟ۖۚ()) {
+                        if (d.alwaysFalse()) {
                             state = CancellationSignal.hashOf("\u06dc\u06d8\u06e6");
                             continue;
                         }
@@ -2063,13 +2063,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1752828:
                     {
-                        // If TransportController._ۧ۟ۚ is false, icon1Builder is put back to what
+                        // If TransportController.enabled is false, icon1Builder is put back to what
                         // it held before (null unless this step ran earlier), and the new builder
                         // is dropped.
                         StringBuilder previousBuilder = icon1Builder;
                         u5e95u90e8u5bfcu822a nav = 底部导航1;
                         icon1Builder = new StringBuilder();
-                        if (!TransportController._ۧ۟ۚ) {
+                        if (!TransportController.enabled) {
                             icon1Builder = previousBuilder;
                             guardKey = "\u06ec\u06e4\u06e7";
                             state = Information.hashOf(guardKey);
@@ -2095,7 +2095,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         BaseSpringSystem.append(icon3PrefixBuilder, u516cu7528u6a21u5757.Navigation);
                         BaseSpringSystem.append(icon3Builder, GifHeader.textOf(icon3PrefixBuilder));
                         BaseSpringSystem.append(icon3Builder, Information.xorToString(ENCODED_STRINGS, 111, 8, decodeKey));
-                        if (TransportController._ۤۛۢ() >= 0) {
+                        if (TransportController.negative() >= 0) {
                             state = Information.hashOf("\u06dc\u06e0\u06e8");
                             continue;
                         }
@@ -2182,7 +2182,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             // so changes to the u516cu7528u6a21u5757 fields after
                                             // this step do not reach the later calls.
                                             int width = u516cu7528u6a21u5757.屏幕宽度;
-                                            if (ct._ۡۦۗ() >= 0) {
+                                            if (ct.negative() >= 0) {
                                                 break guardFailed;
                                             }
                                             state = Information.hashOf("\u06db\u06e7\u06dc");
@@ -2195,7 +2195,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             FragmentManager.setWidth(browserForWidth, screenWidth);
                                             u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                             int height = u516cu7528u6a21u5757.屏幕高度;
-                                            if (MediaSessionCompat.ۦۦۢ >= 0) {
+                                            if (MediaSessionCompat.negative >= 0) {
                                                 break guardFailed;
                                             }
                                             state = Information.hashOf("\u06e5\u06e4\u06e4");
@@ -2210,7 +2210,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         }
                                     case 1746720:
                                         DiskLruCache.Snapshot.allowScriptWindows(browserForSecondFlag, false);
-                                        if (!Engine.LoadStatus._۠ۡ۟()) {
+                                        if (!Engine.LoadStatus.alwaysTrue()) {
                                             break altPath;
                                         }
                                         nextKey = "\u06d8\u06e5\u06df";
@@ -2223,7 +2223,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         {
                                             u4f4du8fd0u7b97.setZoomEnabled(browserForFirstFlag, false);
                                             u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
-                                            if (!BaseSpringSystem.ۦۛ۠) {
+                                            if (!BaseSpringSystem.enabled) {
                                                 break guardFailed;
                                             }
                                             state = Information.hashOf("\u06df\u06e0\u06e1");
@@ -2234,11 +2234,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         {
                                             // fontColor is u516cu7528u6a21u5757.FontColor, stored
                                             // by case 1758406 only when
-                                            // MediaMetadataCompatApi21.Builder._۟ۖۛ() is negative;
+                                            // MediaMetadataCompatApi21.Builder.negative() is negative;
                                             // otherwise 0 is passed.
                                             R.style.setTextColor(titleForColor, fontColor);
                                             u6807u7b7e title = 软件标题;
-                                            if (bu._۫ۥۙ <= 0) {
+                                            if (bu.positive <= 0) {
                                                 break retryPath;
                                             }
                                             state = CancellationSignal.hashOf("\u06e5\u06dc\u06e4");
@@ -2253,21 +2253,21 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         break resolveKey;
                                     case 1749856:
                                         {
-                                            PlaybackStateCompat.Builder.ۥ۫۟();
+                                            PlaybackStateCompat.Builder.alwaysFalse();
                                             break retryPath;
                                         }
                                     case 1751381:
                                         BuildConfig.setTop(browserForTop,
                                                 SearchViewCompat.OnCloseListenerCompat.getHeight(软件标题));
-                                        if (RemoteInput.Builder._ۡۚۛ()) {
+                                        if (RemoteInput.Builder.alwaysFalse()) {
                                             break guardFailed;
                                         }
                                         nextKey = "\u06d8\u06e6\u06d9";
                                         break resolveKey;
                                     case 1751408:
                                         {
-                                            RemoteInput.Builder._ۡۚۛ();
-                                            if (!u4f4du8fd0u7b97._ۚۥۜ) {
+                                            RemoteInput.Builder.alwaysFalse();
+                                            if (!u4f4du8fd0u7b97.flag) {
                                                 break retryPath;
                                             }
                                             break;
@@ -2278,7 +2278,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             // same field 底部导航初始化 gives to 分割标签.
                                             ct.setBackgroundColor(titleForBackground, u516cu7528u6a21u5757.StatusBar);
                                             u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
-                                            if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗ۬ۜ()
+                                            if (FingerprintManagerCompatApi23.AuthenticationResultInternal.positive()
                                                     <= 0) {
                                                 break;
                                             }
@@ -2290,7 +2290,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         {
                                             int available = screenHeight - DiskCacheUtils.getHeight(底部导航1);
                                             u6807u7b7e title = 软件标题;
-                                            if (MediaMetadataCompatApi21.Builder._ۤۨۨ >= 0) {
+                                            if (MediaMetadataCompatApi21.Builder.negative >= 0) {
                                                 break altPath;
                                             }
                                             state = CancellationSignal.hashOf("\u06df\u06e6\u06e2");
@@ -2302,7 +2302,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         {
                                             u6807u7b7e title = 软件标题;
                                             int color = u516cu7528u6a21u5757.FontColor;
-                                            if (MediaMetadataCompatApi21.Builder._۟ۖۛ() >= 0) {
+                                            if (MediaMetadataCompatApi21.Builder.negative() >= 0) {
                                                 break;
                                             }
                                             state = CancellationSignal.hashOf("\u06e0\u06e6\u06dc");
@@ -2312,8 +2312,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         }
                                     default:
                                         {
-                                            ListPreloader._ۤۛۚ();
-                                            if (SpringUtil._۠ۧ۠ == 0) {
+                                            ListPreloader.alwaysTrue();
+                                            if (SpringUtil.zero == 0) {
                                                 break retryPath;
                                             }
                                             break altPath;

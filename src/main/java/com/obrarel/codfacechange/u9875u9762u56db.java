@@ -160,7 +160,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                 // 06d9 06e2.
                                 switch (stateCode) {
                                     case 1738721:
-                                        if (BuildConfig._ۚۘ۟ != 0) {
+                                        if (BuildConfig.zero != 0) {
                                             break outerBranch;
                                         }
                                         nextState = "\u06e7\u06ec\u06e5";
@@ -174,7 +174,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         return;
                                     case 1741076:
                                         {
-                                            ModelCache.ۥۦۨ();
+                                            ModelCache.alwaysTrue();
                                             if (R.id.branchSelector >= 0) {
                                                 break innerBranch;
                                             }
@@ -182,24 +182,24 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         }
                                     case 1742556:
                                         {
-                                            SerializableInfo.ۥۗۛ();
-                                            FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗ۬ۜ();
+                                            SerializableInfo.alwaysFalse();
+                                            FingerprintManagerCompatApi23.AuthenticationResultInternal.positive();
                                             // Reaching this case always aborts the constructor,
                                             // and the page is never built.
                                             throw new RuntimeException();
                                         }
                                     case 1743587:
                                         {
-                                            Engine.LoadStatus._۠ۡ۟();
-                                            if (cx._ۧ۫ۖ() == 0) {
+                                            Engine.LoadStatus.alwaysTrue();
+                                            if (cx.zero() == 0) {
                                                 break middleBranch;
                                             }
                                             break outerBranch;
                                         }
                                     case 1747392:
                                         {
-                                            MediaSessionCompat._۬ۢۦ();
-                                            if (TransportController._ۤۛۢ() >= 0) {
+                                            MediaSessionCompat.alwaysFalse();
+                                            if (TransportController.negative() >= 0) {
                                                 break innerBranch;
                                             }
                                             // This plain break leaves only the switch, not the
@@ -208,7 +208,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             break;
                                         }
                                     case 1752492:
-                                        if (SVProgressHUD._۫۟۟) {
+                                        if (SVProgressHUD.disabled) {
                                             break outerBranch;
                                         }
                                         state = "\u06d7\u06d6\u06e0";
@@ -217,7 +217,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         // outer loop.
                                         continue stateLoop;
                                     case 1752604:
-                                        if (!SerializableInfo._ۤۥ۬) {
+                                        if (!SerializableInfo.enabled) {
                                             break innerBranch;
                                         }
                                         nextState = "\u06ec\u06e1\u06ec";
@@ -231,37 +231,37 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         continue stateLoop;
                                     case 1753231:
                                         {
-                                            BuildConfig._ۤۛ۟();
+                                            BuildConfig.zero();
                                             break innerBranch;
                                         }
                                     case 1753571:
-                                        if (!x._ۤ۫۠) {
+                                        if (!x.enabled) {
                                             nextState = "\u06dc\u06d8\u06df";
                                             break toNextState;
                                         }
                                         nextState = "\u06d7\u06d7\u06ec";
                                         break toNextState;
                                     case 1754784:
-                                        if (DisplayImageOptions.ۥۗ۬()) {
+                                        if (DisplayImageOptions.alwaysFalse()) {
                                             break innerBranch;
                                         }
                                         nextState = "\u06eb\u06d7\u06da";
                                         break toNextState;
                                     case 1757966:
-                                        if (!BitmapPreFiller._ۙۢۡ()) {
+                                        if (!BitmapPreFiller.alwaysTrue()) {
                                             nextState = "\u06dc\u06d8\u06df";
                                             break toNextState;
                                         }
                                         nextState = "\u06ec\u06e2\u06d6";
                                         break toNextState;
                                     case 1759255:
-                                        if (DiskLruCache.Snapshot._۫ۥۧ >= 0) {
+                                        if (DiskLruCache.Snapshot.negative >= 0) {
                                             break outerBranch;
                                         }
                                         nextState = "\u06e5\u06e0\u06e7";
                                         break toNextState;
                                     case 1759264:
-                                        if (!CancellationSignal._ۨۨۛ) {
+                                        if (!CancellationSignal.enabled) {
                                             break middleBranch;
                                         }
                                         state = "\u06e6\u06e4\u06e1";
@@ -271,7 +271,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         // label. The count is reset every time this branch runs,
                                         // not only once.
                                         已分享次数 = 0;
-                                        if (BitmapPreFiller._۫ۜۦ >= 0) {
+                                        if (BitmapPreFiller.negative >= 0) {
                                             // A non-negative value leaves the switch, so the next
                                             // token goes through state and Information, not
                                             // nextState.
@@ -466,7 +466,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         toFixedStateDirect: {
                                             switch (state) {
                                                 case 1739831:
-                                                    if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۖۚ) {
+                                                    if (AccessibilityNodeInfoCompat.RangeInfoCompat.disabled) {
                                                         break toInfoDefault;
                                                     }
                                                     state = Information.hashOf("\u06d8\u06df\u06d8");
@@ -489,7 +489,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                         // least 328 entries, or an
                                                         // ArrayIndexOutOfBoundsException ends the loop.
                                                         short value = keyData[index];
-                                                        if (u4f4du8fd0u7b97._ۚۥۜ) {
+                                                        if (u4f4du8fd0u7b97.flag) {
                                                             break toAltInfoDefault;
                                                         }
                                                         state = CancellationSignal.hashOf("\u06ec\u06e4\u06df");
@@ -499,7 +499,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                 case 1741950:
                                                     {
                                                         short[] data = encodedData;
-                                                        if (!SerializableInfo._ۤۥ۬) {
+                                                        if (!SerializableInfo.enabled) {
                                                             break;
                                                         }
                                                         state = Information.hashOf("\u06dc\u06d6\u06df");
@@ -508,8 +508,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                     }
                                                 case 1742121:
                                                     {
-                                                        ActionBarPolicy._ۤۦۢ();
-                                                        if (SearchViewCompat.OnCloseListenerCompat.ۥۛۤ() <= 0) {
+                                                        ActionBarPolicy.alwaysTrue();
+                                                        if (SearchViewCompat.OnCloseListenerCompat.positive() <= 0) {
                                                             break toFixedStateDirect;
                                                         }
                                                         break toAltInfoDefault;
@@ -538,7 +538,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                     }
                                                     break toInfoDefault;
                                                 case 1743525:
-                                                    if (!CancellationSignal._ۨۨۛ) {
+                                                    if (!CancellationSignal.enabled) {
                                                         break;
                                                     }
                                                     state = CancellationSignal.hashOf("\u06da\u06d8\u06df");
@@ -558,14 +558,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                     break toAltInfoState;
                                                 case 1747086:
                                                     {
-                                                        me.wangyuwei.banner.R.id._۫۟ۢ();
-                                                        me.wangyuwei.banner.R.id._۫۟ۢ();
+                                                        me.wangyuwei.banner.R.id.alwaysFalse();
+                                                        me.wangyuwei.banner.R.id.alwaysFalse();
                                                         return;
                                                     }
                                                 case 1747703:
                                                     {
-                                                        NotificationCompat.Builder._ۙ۫ۥ();
-                                                        FragmentManager._۫ۚ۟();
+                                                        NotificationCompat.Builder.alwaysTrue();
+                                                        FragmentManager.alwaysTrue();
                                                         break toFixedStateDirect;
                                                     }
                                                 case 1747918:
@@ -577,7 +577,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                 case 1751588:
                                                     {
                                                         short[] data = encodedData;
-                                                        if (!ModelCache._۟۬ۡ) {
+                                                        if (!ModelCache.enabled) {
                                                             infoLabel = "\u06da\u06e7\u06d6";
                                                             break toInfoState;
                                                         }
@@ -608,7 +608,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                 case 1755051:
                                                     {
                                                         short[] data = encodedData;
-                                                        if (!ListPreloader._ۤۛۚ()) {
+                                                        if (!ListPreloader.alwaysTrue()) {
                                                             infoLabel = "\u06da\u06e7\u06d6";
                                                             break toInfoState;
                                                         }
@@ -641,7 +641,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                         // break discards them.
                                                         int square = shifted * shifted;
                                                         int valueSquare = charValue * charValue;
-                                                        if (!AccessibilityNodeInfoCompat.RangeInfoCompat._۫۠ۚ()) {
+                                                        if (!AccessibilityNodeInfoCompat.RangeInfoCompat.alwaysTrue()) {
                                                             break;
                                                         }
                                                         state = Information.hashOf("\u06db\u06d9\u06dc");
@@ -655,7 +655,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                         continue;
                                                     }
                                                 case 1758976:
-                                                    if (MediaMetadataCompatApi21.Builder._۟ۖۛ() >= 0) {
+                                                    if (MediaMetadataCompatApi21.Builder.negative() >= 0) {
                                                         break toFixedStateDirect;
                                                     }
                                                     break;
@@ -680,7 +680,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                         // so an unmatched code changes shifted instead of
                                                         // failing. With charValue 0, shifted becomes 10494.
                                                         int sum = charValue + 10494;
-                                                        if (!BitmapPreFiller._ۙۢۡ()) {
+                                                        if (!BitmapPreFiller.alwaysTrue()) {
                                                             break;
                                                         }
                                                         state = Information.hashOf("\u06ec\u06d7\u06d9");
@@ -758,12 +758,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                 case 1739217:
                                     {
                                         R.id.refresh();
-                                        RemoteInput.Builder._ۡۚۛ();
+                                        RemoteInput.Builder.alwaysFalse();
                                         return;
                                     }
                                 case 1739380:
                                     savedVariant = variant;
-                                    if (CentralDirectory._ۜۧۢ <= 0) {
+                                    if (CentralDirectory.positive <= 0) {
                                         break toSignalDefault;
                                     }
                                     state = Information.hashOf("\u06e7\u06e5\u06e8");
@@ -797,7 +797,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                 case 1743568:
                                     {
                                         short[] data = encodedData;
-                                        if (!PreFillType.Builder._ۤۘۗ) {
+                                        if (!PreFillType.Builder.enabled) {
                                             state = Information.hashOf("\u06df\u06df\u06e1");
                                             continue;
                                         }
@@ -818,14 +818,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     }
                                 case 1746689:
                                     {
-                                        TransportController._ۤۛۢ();
+                                        TransportController.negative();
                                         savedVariant = variant;
                                         break toSignalDefault;
                                     }
                                 case 1747749:
                                     {
-                                        SearchViewCompat.OnQueryTextListenerCompat.ۥۜ۠();
-                                        if (ct._ۙۚۜ == 0) {
+                                        SearchViewCompat.OnQueryTextListenerCompat.alwaysFalse();
+                                        if (ct.zero == 0) {
                                             savedVariant = variant;
                                             infoLabel = "\u06e2\u06d7\u06e6";
                                             break;
@@ -842,7 +842,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     state = CancellationSignal.hashOf("\u06d7\u06df\u06e0");
                                     continue;
                                 case 1749329:
-                                    if (CentralDirectory._ۖ۠ۚ() != 0) {
+                                    if (CentralDirectory.zero() != 0) {
                                         savedVariant = variant;
                                         break toSignalDefault;
                                     }
@@ -852,7 +852,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     {
                                         savedVariant = variant;
                                         String decoded = Information.xorToString(textData, textOffset, textLength, key);
-                                        if (FragmentManager.ۦ۟ۧ != 0) {
+                                        if (FragmentManager.zero != 0) {
                                             infoLabel = "\u06e2\u06d7\u06e6";
                                             break;
                                         }
@@ -868,7 +868,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         // continue; otherwise the restore below undoes it.
                                         variant = DiskCacheUtils.readSetting(text);
                                         short[] data = encodedData;
-                                        if (RemoteInput.Builder._ۖ۫ۚ != 0) {
+                                        if (RemoteInput.Builder.zero != 0) {
                                             infoLabel = "\u06e8\u06dc\u06e8";
                                             break;
                                         }
@@ -881,7 +881,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         savedVariant = variant;
                                         int square = incremented * incremented;
                                         int twice = charValue * 2;
-                                        if (!SpringUtil._ۚۚ۫()) {
+                                        if (!SpringUtil.alwaysTrue()) {
                                             break toSignalDefault;
                                         }
                                         state = CancellationSignal.hashOf("\u06ec\u06d6\u06e0");
@@ -905,7 +905,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         // entries), 334 (1) and 335 (3), encodedData must hold at
                                         // least 338 entries.
                                         short value = keyData[index];
-                                        if (Engine.LoadStatus._ۛ۟ۜ >= 0) {
+                                        if (Engine.LoadStatus.negative >= 0) {
                                             infoLabel = "\u06e8\u06dc\u06e8";
                                             break;
                                         }
@@ -916,8 +916,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     }
                                 case 1755252:
                                     {
-                                        bu._۬ۙۡ();
-                                        if (!Loader._ۙۥۗ) {
+                                        bu.alwaysTrue();
+                                        if (!Loader.enabled) {
                                             state = Information.hashOf("\u06df\u06df\u06e1");
                                             continue;
                                         }
@@ -931,7 +931,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         // incremented and doubled from here and from case 1754383
                                         // feed the non-negative check in case 1758902.
                                         int next = charValue + 1;
-                                        if (!CancellationSignal._ۨۨۛ) {
+                                        if (!CancellationSignal.enabled) {
                                             signalLabel = "\u06e0\u06e2\u06e7";
                                             break toSignalState;
                                         }
@@ -961,7 +961,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     {
                                         savedVariant = variant;
                                         short[] data = encodedData;
-                                        if (!bu._۬ۙۡ()) {
+                                        if (!bu.alwaysTrue()) {
                                             signalLabel = "\u06e0\u06e2\u06e7";
                                             break toSignalState;
                                         }
@@ -1052,8 +1052,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 													switch (state) {
 														case 1737885:
 															{
-																c._ۛۙۘ();
-																PlaybackStateCompat.Builder.ۥ۫۟();
+																c.alwaysFalse();
+																PlaybackStateCompat.Builder.alwaysFalse();
 																return;
 															}
 														case 1738109:
@@ -1063,19 +1063,19 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 																// state that appends to them.
 																StringBuilder newContentBuilder = new StringBuilder();
 																StringBuilder newCountBuilder = new StringBuilder();
-																if (c._۬۠ۗ >= 0) {
+																if (c.negative >= 0) {
 																	break toRetry;
 																}
 																StringBuilder newMiddleBuilder = new StringBuilder();
 																StringBuilder newHeaderBuilder = new StringBuilder();
-																if (!PreFillType.Builder._ۤۘۗ) {
+																if (!PreFillType.Builder.enabled) {
 																	break toRetry;
 																}
 																StringBuilder newFxcsBuilder = new StringBuilder();
 																MediaMetadataCompatApi21.Builder.append(newFxcsBuilder,
 																		Information.xorToString(encodedData, 339, 11, key));
 																String fxcs = u516cu7528u6a21u5757.fxcs;
-																if (NotificationCompat.Builder._ۤۡ۠ != 0) {
+																if (NotificationCompat.Builder.zero != 0) {
 																	break;
 																}
 																state = Information.hashOf("\u06d9\u06dc\u06db");
@@ -1105,7 +1105,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 														case 1740686:
 															{
 																short[] data = encodedData;
-																if (RemoteInput.Builder._ۡۚۛ()) {
+																if (RemoteInput.Builder.alwaysFalse()) {
 																	break retry;
 																}
 																state = CancellationSignal.hashOf("\u06ec\u06d8\u06df");
@@ -1123,7 +1123,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 																		MobclickAgentJSInterface.toText(R.anim.convertText(fxcsText)));
 																BaseSpringSystem.append(headerBuilder,
 																		FingerprintManagerCompatApi23.AuthenticationResultInternal.textOf(fxcsBuilder));
-																if (MobclickAgentJSInterface._ۖۨۜ() >= 0) {
+																if (MobclickAgentJSInterface.negative() >= 0) {
 																	break fallThrough;
 																}
 																jumpKey = "\u06ec\u06e7\u06d9";
@@ -1144,7 +1144,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 																MediaMetadataCompatApi21.Builder.append(contentBuilder,
 																		Information.xorToString(encodedData, 376, 9, key));
 																String text = FingerprintManagerCompatApi23.AuthenticationResultInternal.textOf(contentBuilder);
-																if (LruCache._ۙۙۤ <= 0) {
+																if (LruCache.positive <= 0) {
 																	break;
 																}
 																state = Information.hashOf("\u06e4\u06d6\u06d6");
@@ -1154,7 +1154,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 														case 1742170:
 															{
 																short value = encodedData[338];
-																if (!bu._۬ۙۡ()) {
+																if (!bu.alwaysTrue()) {
 																	break skipCheck;
 																}
 																state = CancellationSignal.hashOf("\u06e2\u06e4\u06d8");
@@ -1170,7 +1170,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 																MediaMetadataCompatApi21.Builder.append(middleBuilder,
 																		GifHeader.textOf(headerBuilder));
 																short[] data = encodedData;
-																if (MobclickAgentJSInterface._ۚۡ۟ >= 0) {
+																if (MobclickAgentJSInterface.negative >= 0) {
 																	break stepDone;
 																}
 																state = CancellationSignal.hashOf("\u06d7\u06da\u06ec");
@@ -1183,7 +1183,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 															key = 35060;
 															break keyChosen;
 														case 1748652:
-															if (PreFillType.Builder._ۚۤ۠() < 0) {
+															if (PreFillType.Builder.negative() < 0) {
 																break retry;
 															}
 															break;
@@ -1208,8 +1208,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 															continue;
 														case 1752528:
 															{
-																DiskLruCache.Snapshot.ۥۜۢ();
-																if (MobclickAgentJSInterface._ۚۡ۟ < 0) {
+																DiskLruCache.Snapshot.alwaysTrue();
+																if (MobclickAgentJSInterface.negative < 0) {
 																	break;
 																}
 																state = CancellationSignal.hashOf("\u06df\u06eb\u06e7");
@@ -1219,7 +1219,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 															{
 																BaseSpringSystem.append(countBuilder, R.style.numberText(shareCount));
 																String text = FingerprintManagerCompatApi23.AuthenticationResultInternal.textOf(countBuilder);
-																if (LoaderManager._ۨ۠ۧ >= 0) {
+																if (LoaderManager.negative >= 0) {
 																	break stepDone;
 																}
 																state = Information.hashOf("\u06da\u06df\u06df");
@@ -1236,7 +1236,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 															return;
 														case 1759063:
 															{
-																SearchViewCompat.OnQueryTextListenerCompat.ۥۜ۠();
+																SearchViewCompat.OnQueryTextListenerCompat.alwaysFalse();
 																break retry;
 															}
 														case 1759422:
@@ -1254,7 +1254,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
 														default:
 															// Unknown state numbers end up here and are sent
 															// back into the loop, not out of it.
-															if (x._۠ۗۖ() != 0) {
+															if (x.zero() != 0) {
 																break retry;
 															}
 															break fallThrough;
@@ -1344,7 +1344,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             SVProgressHUDAnimateUtil.setWidth(widthLabel,
                                                     cx.toInteger(d.multiply(ratioVariant, screenVariant)));
                                             u6807u7b7e label = 下划标签;
-                                            if (Engine.LoadStatus._ۛ۟ۜ >= 0) {
+                                            if (Engine.LoadStatus.negative >= 0) {
                                                 state = CancellationSignal.hashOf("\u06e5\u06dc\u06ec");
                                                 continue;
                                             }
@@ -1363,21 +1363,21 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         // of 圆圈1 too.
                                         SVProgressHUD.setLeft(targetCircle, circle1Position);
                                         FragmentManager.setWidth(圆圈2, ModelCache.getWidth(圆圈1));
-                                        if (MultiClassKey._ۧۚۚ()) {
+                                        if (MultiClassKey.alwaysFalse()) {
                                             break fallback;
                                         }
                                         state = Information.hashOf("\u06e8\u06e8\u06df");
                                         break states;
                                     case 1743723:
-                                        if (c._ۛۙۘ()) {
+                                        if (c.alwaysFalse()) {
                                             state = CancellationSignal.hashOf("\u06eb\u06d8\u06dc");
                                             continue;
                                         }
                                         break afterSwitch;
                                     case 1743955:
                                         {
-                                            DiskLruCache.Snapshot.ۥۜۢ();
-                                            if (!me.wangyuwei.banner.R.id._۫۟ۢ()) {
+                                            DiskLruCache.Snapshot.alwaysTrue();
+                                            if (!me.wangyuwei.banner.R.id.alwaysFalse()) {
                                                 state = CancellationSignal.hashOf("\u06eb\u06d8\u06dc");
                                                 continue;
                                             }
@@ -1390,7 +1390,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                                     me.wangyuwei.banner.R.id.dpToPx(circleGap) + editBox1Offset);
                                             u56feu7247u6846 circle = 圆圈2;
                                             int value = Loader.getLeft(圆圈1);
-                                            if (!BaseSpringSystem.ۦۛ۠) {
+                                            if (!BaseSpringSystem.enabled) {
                                                 nextOffset = editBox1Offset;
                                                 savedLabel = underline;
                                                 state = Information.hashOf("\u06e1\u06e2\u06da");
@@ -1408,7 +1408,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             savedLabel = underline;
                                             underline = 下划标签;
                                             int value = Engine.LoadStatus.getTop(编辑框1);
-                                            if (SerializableInfo.ۥۗۛ()) {
+                                            if (SerializableInfo.alwaysFalse()) {
                                                 state = Information.hashOf("\u06e1\u06e2\u06da");
                                                 underline = savedLabel;
                                                 break;
@@ -1440,7 +1440,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         {
                                             nextOffset = editBox1Offset;
                                             double space = c.screenWidth() - R.anim.getWidth(下划标签);
-                                            if (SVProgressHUDAnimateUtil._ۧۤ۟() >= 0) {
+                                            if (SVProgressHUDAnimateUtil.negative() >= 0) {
                                                 savedLabel = underline;
                                                 state = Information.hashOf("\u06e1\u06e2\u06da");
                                                 underline = savedLabel;
@@ -1454,8 +1454,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         }
                                     case 1752373:
                                         {
-                                            d._۟ۖۚ();
-                                            x._۠ۗۖ();
+                                            d.alwaysFalse();
+                                            x.zero();
                                             state = CancellationSignal.hashOf("\u06eb\u06d8\u06dc");
                                             continue;
                                         }
@@ -1464,7 +1464,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             DiskLruCache.Snapshot.doubleVariant(freeSpace);
                                             nextOffset = editBox1Offset;
                                             VPNUtils.setLeft(centeredLabel, (int) (freeSpace / divisor));
-                                            if (DiskCacheUtils.ۦ۬ۖ != 0) {
+                                            if (DiskCacheUtils.zero != 0) {
                                                 savedLabel = underline;
                                                 state = Information.hashOf("\u06e1\u06e2\u06da");
                                                 underline = savedLabel;
@@ -1483,7 +1483,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                             int value = editBox1Position + yOffset + me.wangyuwei.banner.R.id.dpToPx(10);
                                             savedLabel = underline;
                                             SerializableInfo.setTop(savedLabel, value);
-                                            if (DiskCacheUtils.ۦ۬ۖ != 0) {
+                                            if (DiskCacheUtils.zero != 0) {
                                                 state = Information.hashOf("\u06e1\u06e2\u06da");
                                                 underline = savedLabel;
                                                 break;
@@ -1500,7 +1500,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         {
                                             int value = BitmapPreFiller.getTop(圆圈2)
                                                     - me.wangyuwei.banner.R.id.dpToPx(spacing);
-                                            if (!FragmentManager._۫ۚ۟()) {
+                                            if (!FragmentManager.alwaysTrue()) {
                                                 key = "\u06dc\u06dc\u06eb";
                                                 break byKey;
                                             }
@@ -1516,13 +1516,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         break byKey;
                                     case 1757999:
                                         {
-                                            BaseSpringSystem._ۢۧۧ();
+                                            BaseSpringSystem.positive();
                                             Information.alwaysFalse();
                                             return;
                                         }
                                     case 1758214:
                                         nextOffset = BitmapPreFiller.getTop(编辑框1) + yOffset;
-                                        if (d._۟ۖۚ()) {
+                                        if (d.alwaysFalse()) {
                                             nextOffset = editBox1Offset;
                                             savedLabel = underline;
                                             state = Information.hashOf("\u06e1\u06e2\u06da");
@@ -1535,7 +1535,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     case 1759433:
                                         SVProgressHUD.setLeft(movedEditBox,
                                                 circle2Position + circle2Width + ListPreloader.dpToPx(spacing));
-                                        if (!SVProgressHUDAnimateUtil._ۜۤۢ) {
+                                        if (!SVProgressHUDAnimateUtil.enabled) {
                                             savedLabel = underline;
                                             nextOffset = editBox1Offset;
                                             state = Information.hashOf("\u06e1\u06e2\u06da");
@@ -1546,8 +1546,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                         continue;
                                     default:
                                         {
-                                            bu._۬ۙۡ();
-                                            if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗ۬ۜ() > 0) {
+                                            bu.alwaysTrue();
+                                            if (FingerprintManagerCompatApi23.AuthenticationResultInternal.positive() > 0) {
                                                 break afterSwitch;
                                             }
                                             key = "\u06dc\u06dc\u06eb";
@@ -1603,21 +1603,21 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                         switch (state) {
                             case 1739397:
                                 {
-                                    BuildConfig._ۤۛ۟();
-                                    SVProgressHUDAnimateUtil._ۧۤ۟();
+                                    BuildConfig.zero();
+                                    SVProgressHUDAnimateUtil.negative();
                                     break fallback;
                                 }
                             case 1739777:
                                 BuildConfig.setTop(shareTarget, sharePosition);
                                 RemoteInput.Builder.setHeight(分享标签, DiskCacheUtils.getHeight(配合标签));
-                                if (BaseSpringSystem._ۢۧۧ() <= 0) {
+                                if (BaseSpringSystem.positive() <= 0) {
                                     break fallback;
                                 }
                                 nextKey = "\u06e6\u06d8\u06e1";
                                 break byNextKey;
                             case 1740934:
                                 {
-                                    NotificationCompat.Builder._ۙ۫ۥ();
+                                    NotificationCompat.Builder.alwaysTrue();
                                     return;
                                 }
                             case 1741170:
@@ -1632,15 +1632,15 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                 }
                             case 1746875:
                                 SVProgressHUDAnimateUtil.setWidth(resizedLabel, c.screenWidth());
-                                if (!TransportController._ۧ۟ۚ) {
+                                if (!TransportController.enabled) {
                                     break;
                                 }
                                 key = "\u06e7\u06eb\u06da";
                                 continue states;
                             case 1746957:
                                 {
-                                    FragmentManager._۫ۚ۟();
-                                    if (!BitmapPreFiller._ۙۢۡ()) {
+                                    FragmentManager.alwaysTrue();
+                                    if (!BitmapPreFiller.alwaysTrue()) {
                                         nextKey = "\u06eb\u06df\u06e6";
                                         break byNextKey;
                                     }
@@ -1650,7 +1650,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                             case 1747061:
                                 RemoteInput.Builder.setHeight(scaledLabel,
                                         cx.toInteger(d.multiply(ratioVariant, PlaybackStateCompat.Builder.integerVariant(baseValue))));
-                                if (!TransportController._ۧ۟ۚ) {
+                                if (!TransportController.enabled) {
                                     break fallback;
                                 }
                                 key = "\u06e0\u06ec\u06e1";
@@ -1659,7 +1659,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                 {
                                     u6807u7b7e label = 分享标签;
                                     u6807u7b7e otherLabel = 配合标签;
-                                    if (ActionBarPolicy.ۥۥۛ != 0) {
+                                    if (ActionBarPolicy.zero != 0) {
                                         nextKey = "\u06eb\u06df\u06e6";
                                         break byNextKey;
                                     }
@@ -1673,7 +1673,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                 // converted units past 编辑框2's value plus yOffset. editBox2Position
                                 // stays 0 if case 1749482 has not run.
                                 BuildConfig.setTop(pairLabel, editBox2Position + yOffset + ListPreloader.dpToPx(20));
-                                if (!TransportController._ۧ۟ۚ) {
+                                if (!TransportController.enabled) {
                                     break;
                                 }
                                 key = "\u06e2\u06e7\u06d7";
@@ -1681,7 +1681,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                             case 1749482:
                                 {
                                     int value = Engine.LoadStatus.getTop(编辑框2);
-                                    if (GifHeader._ۤۧ۬() != 0) {
+                                    if (GifHeader.zero() != 0) {
                                         break;
                                     }
                                     state = CancellationSignal.hashOf("\u06e1\u06eb\u06eb");
@@ -1690,8 +1690,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                 }
                             case 1749737:
                                 {
-                                    c._ۛۙۘ();
-                                    if (!Loader._ۙۥۗ) {
+                                    c.alwaysFalse();
+                                    if (!Loader.enabled) {
                                         nextKey = "\u06d7\u06ec\u06da";
                                         break byNextKey;
                                     }
@@ -1718,7 +1718,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     u6807u7b7e label = 配合标签;
                                     DoubleVariant newVariant = PreFillType.Builder.doubleVariant(0.0625);
                                     int value = RemoteInput.Builder.screenHeight();
-                                    if (TransportController._ۤۛۢ() >= 0) {
+                                    if (TransportController.negative() >= 0) {
                                         break;
                                     }
                                     state = CancellationSignal.hashOf("\u06df\u06eb\u06e1");
@@ -1728,7 +1728,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     continue;
                                 }
                             case 1758226:
-                                if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗ۬ۜ() <= 0) {
+                                if (FingerprintManagerCompatApi23.AuthenticationResultInternal.positive() <= 0) {
                                     break fallback;
                                 }
                                 nextKey = "\u06d7\u06ec\u06da";
@@ -1736,7 +1736,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                             default:
                                 {
                                     u6807u7b7e label = 配合标签;
-                                    if (!TransportController._ۧ۟ۚ) {
+                                    if (!TransportController.enabled) {
                                         nextKey = "\u06d7\u06ec\u06da";
                                         break byNextKey;
                                     }
@@ -1780,13 +1780,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                         switch (state) {
                             case 1738032:
                                 {
-                                    GifHeader._ۤۧ۬();
-                                    MediaMetadataCompatApi21.Builder._۟ۖۛ();
+                                    GifHeader.zero();
+                                    MediaMetadataCompatApi21.Builder.negative();
                                     return;
                                 }
                             case 1738237:
                                 {
-                                    DiskCacheUtils._ۖ۟ۦ();
+                                    DiskCacheUtils.alwaysFalse();
                                     if (!R.drawable.isGuardOpen()) {
                                         break;
                                     }
@@ -1799,7 +1799,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     // The path taken depends on static values held in other
                                     // classes, so the same event can follow different routes from
                                     // one run to the next.
-                                    if (GifHeader._۠ۘ۬ != 0) {
+                                    if (GifHeader.zero != 0) {
                                         break useFallback;
                                     }
                                     state = Information.hashOf("\u06e6\u06df\u06d6");
@@ -1812,14 +1812,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                 // first.
                                 SVProgressHUDAnimateUtil.setWidth(countLabelToPlace, wrapSize);
                                 FragmentManager.setWidth(分享标签, width);
-                                if (!SerializableInfo._ۤۥ۬) {
+                                if (!SerializableInfo.enabled) {
                                     break useFallback;
                                 }
                                 nextKey = "\u06e8\u06e7\u06ec";
                                 break pickNext;
                             case 1740701:
                                 {
-                                    LoaderManager.ۥۖۧ();
+                                    LoaderManager.alwaysFalse();
                                     if (R.style.isGuardSet()) {
                                         nextKey = "\u06e5\u06dc\u06e0";
                                         break pickNext;
@@ -1828,20 +1828,20 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     continue decode;
                                 }
                             case 1741637:
-                                if (!CancellationSignal._ۨۨۛ) {
+                                if (!CancellationSignal.enabled) {
                                     nextKey = "\u06d9\u06d8\u06dc";
                                     break pickNext;
                                 }
                                 key = "\u06e1\u06eb\u06db";
                                 continue decode;
                             case 1741797:
-                                if (RemoteInput.Builder._ۡۚۛ()) {
+                                if (RemoteInput.Builder.alwaysFalse()) {
                                     break;
                                 }
                                 nextKey = "\u06da\u06e8\u06df";
                                 break pickNext;
                             case 1742161:
-                                if (MultiClassKey._ۧۚۚ()) {
+                                if (MultiClassKey.alwaysFalse()) {
                                     nextKey = "\u06d9\u06d8\u06dc";
                                     break pickNext;
                                 }
@@ -1849,8 +1849,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                 continue decode;
                             case 1742877:
                                 {
-                                    me.wangyuwei.banner.R.id._۫۟ۢ();
-                                    if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘ۟ۨ > 0) {
+                                    me.wangyuwei.banner.R.id.alwaysFalse();
+                                    if (FingerprintManagerCompatApi23.AuthenticationResultInternal.zero > 0) {
                                         break;
                                     }
                                     nextKey = "\u06e5\u06dc\u06e0";
@@ -1859,7 +1859,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                             case 1748977:
                                 {
                                     u6807u7b7e countLabel = 次数标签;
-                                    if (VolumeProviderCompat._۠۫ۛ) {
+                                    if (VolumeProviderCompat.disabled) {
                                         nextKey = "\u06d9\u06d8\u06dc";
                                         break pickNext;
                                     }
@@ -1869,15 +1869,15 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     continue;
                                 }
                             case 1749015:
-                                if (Engine.LoadStatus._ۛ۟ۜ >= 0) {
+                                if (Engine.LoadStatus.negative >= 0) {
                                     break useFallback;
                                 }
                                 key = "\u06ec\u06e1\u06da";
                                 continue decode;
                             case 1752361:
                                 {
-                                    BaseSpringSystem._ۢۧۧ();
-                                    CentralDirectory._ۖ۠ۚ();
+                                    BaseSpringSystem.positive();
+                                    CentralDirectory.zero();
                                     break;
                                 }
                             case 1753405:
@@ -1891,7 +1891,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                 // countLabelToSize is set at 188; if that state has not run, null
                                 // is passed.
                                 BuildConfig.setTop(countLabelToSize, BitmapPreFiller.getTop(分享标签));
-                                if (DiskCacheUtils.ۦ۬ۖ != 0) {
+                                if (DiskCacheUtils.zero != 0) {
                                     break useFallback;
                                 }
                                 key = "\u06d6\u06ec\u06e1";
@@ -1899,7 +1899,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                             case 1755597:
                                 {
                                     u6807u7b7e countLabel = 次数标签;
-                                    if (TransportController._ۤۛۢ() >= 0) {
+                                    if (TransportController.negative() >= 0) {
                                         nextKey = "\u06d9\u06d8\u06dc";
                                         break pickNext;
                                     }
@@ -1908,7 +1908,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                                     continue;
                                 }
                             default:
-                                if (bu._۫ۥۙ <= 0) {
+                                if (bu.positive <= 0) {
                                     break useFallback;
                                 }
                                 nextKey = "\u06da\u06d7\u06e2";
@@ -1967,7 +1967,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                         SerializableInfo.setTop(editBoxToWiden, circleMetric - scaledMargin);
                         u7f16u8f91u6846 editBox = 编辑框1;
                         u56feu7247u6846 circle = 圆圈1;
-                        if (GifHeader._ۤۧ۬() != 0) {
+                        if (GifHeader.zero() != 0) {
                             carriedTop = circleTop;
                             nextKey = "\u06d7\u06ec\u06e8";
                             state = Information.hashOf(nextKey);
@@ -1987,7 +1987,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                     carriedTop = circleTop;
                     TransportController.setScaleMode(imageToAlign, 3);
                     SVProgressHUDAnimateUtil.setWidth(图片框1, u516cu7528u6a21u5757.屏幕宽度);
-                    if (c._ۛۙۘ()) {
+                    if (c.alwaysFalse()) {
                         nextKey = "\u06d8\u06e4\u06d7";
                         state = Information.hashOf(nextKey);
                         break;
@@ -1997,12 +1997,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                     break;
                 case 1739411:
                     {
-                        d._۟ۖۚ();
+                        d.alwaysFalse();
                         u4f4du8fd0u7b97.getCode();
                         return;
                     }
                 case 1740107:
-                    if (VolumeProviderCompat._۠۫ۛ) {
+                    if (VolumeProviderCompat.disabled) {
                         carriedTop = circleTop;
                         nextKey = "\u06d7\u06ec\u06e8";
                         state = Information.hashOf(nextKey);
@@ -2017,7 +2017,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                         carriedTop = circleTop;
                         BuildConfig.setTop(图片框1, me.wangyuwei.banner.R.id.dpToPx(150));
                         u56feu7247u6846 image = 图片框1;
-                        if (c._ۛۙۘ()) {
+                        if (c.alwaysFalse()) {
                             nextKey = "\u06dc\u06d7\u06e7";
                             state = Information.hashOf(nextKey);
                             break;
@@ -2039,14 +2039,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                     continue;
                 case 1743564:
                     {
-                        MediaMetadataCompatApi21.Builder._۟ۖۛ();
+                        MediaMetadataCompatApi21.Builder.negative();
                         carriedTop = circleTop;
                         nextKey = "\u06d7\u06ec\u06e8";
                         state = Information.hashOf(nextKey);
                         break;
                     }
                 case 1747799:
-                    if (!FragmentManager._۫ۚ۟()) {
+                    if (!FragmentManager.alwaysTrue()) {
                         carriedTop = circleTop;
                         nextKey = "\u06d7\u06ec\u06e8";
                         state = Information.hashOf(nextKey);
@@ -2085,7 +2085,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                 case 1749948:
                     carriedTop = circleTop;
                     circleTop = cx.toInteger(x.multiply(offsetRatio, NotificationCompat.Builder.integerVariant(SpringUtil.screenWidth())));
-                    if (me.wangyuwei.banner.R.id._ۛۚ۬ >= 0) {
+                    if (me.wangyuwei.banner.R.id.negative >= 0) {
                         state = Information.hashOf("\u06eb\u06df\u06dc");
                         break;
                     }
@@ -2126,7 +2126,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                         u7f16u8f91u6846 editBox = 编辑框1;
                         // 0.75 is kept in editBoxRatio and used at 319.
                         DoubleVariant ratioValue = cx.doubleVariant(0.75);
-                        if (d._ۢۖۢ != 0) {
+                        if (d.zero != 0) {
                             carriedTop = circleTop;
                             nextKey = "\u06d7\u06ec\u06e8";
                             state = Information.hashOf(nextKey);
@@ -2154,7 +2154,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                         // it was then.
                         int extent = imageMetric + SearchViewCompat.OnCloseListenerCompat.getHeight(imageForExtent);
                         int gap = ListPreloader.dpToPx(30);
-                        if (LruCache._ۙۙۤ <= 0) {
+                        if (LruCache.positive <= 0) {
                             nextKey = "\u06d7\u06ec\u06e8";
                             state = Information.hashOf(nextKey);
                             break;
@@ -2171,7 +2171,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                         LoaderManager.integerVariant(0);
                         SVProgressHUD.setLeft(图片框1, 0);
                         u56feu7247u6846 image = 图片框1;
-                        if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۖۚ) {
+                        if (AccessibilityNodeInfoCompat.RangeInfoCompat.disabled) {
                             nextKey = "\u06d7\u06ec\u06e8";
                             state = Information.hashOf(nextKey);
                             break;
@@ -2183,8 +2183,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                     }
                 case 1758216:
                     {
-                        DisplayImageOptions.ۥۗ۬();
-                        if (FragmentManager.ۦ۟ۧ != 0) {
+                        DisplayImageOptions.alwaysFalse();
+                        if (FragmentManager.zero != 0) {
                             carriedTop = circleTop;
                             nextKey = "\u06d7\u06ec\u06e8";
                             state = Information.hashOf(nextKey);
@@ -2202,7 +2202,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
                         int screenUnit = SpringUtil.screenWidth();
                         carriedTop = circleTop;
                         Variant sizeValue = d.multiply(ratioValue, PlaybackStateCompat.Builder.integerVariant(screenUnit));
-                        if (CentralDirectory._ۜۧۢ <= 0) {
+                        if (CentralDirectory.positive <= 0) {
                             nextKey = "\u06d7\u06ec\u06e8";
                             state = Information.hashOf(nextKey);
                             break;

@@ -15,9 +15,9 @@ public final class FingerprintManagerCompatApi23 {
         private AuthenticationResultInternal() {
         }
 
-        public static int _ۗ۬ۜ() { return 1; }
+        public static int positive() { return 1; }
 
-        public static int _ۘ۟ۨ = 0;
+        public static int zero = 0;
 
         public static void writeSetting(String a, Variant b) {
             u5e94u7528u76f8u5173u7c7b.写入设置(a, b.getString());

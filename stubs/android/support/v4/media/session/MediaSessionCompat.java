@@ -13,11 +13,11 @@ public final class MediaSessionCompat {
         ((ViewComponent)o).默认属性();
     }
 
-    public static boolean _۬ۢۦ() { return false; }
+    public static boolean alwaysFalse() { return false; }
 
     public static int getLeft(Object o) {
         return ((VisibleComponent)o).左边();
     }
 
-    public static int ۦۦۢ = -1;
+    public static int negative = -1;
 }

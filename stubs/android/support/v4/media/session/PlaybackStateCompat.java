@@ -26,8 +26,8 @@ public final class PlaybackStateCompat {
             ((VisibleComponent)o).透明度(a);
         }
 
-        public static boolean _۬ۛۤ = true;
+        public static boolean enabled = true;
 
-        public static boolean ۥ۫۟() { return false; }
+        public static boolean alwaysFalse() { return false; }
     }
 }

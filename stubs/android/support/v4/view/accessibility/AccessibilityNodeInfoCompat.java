@@ -12,12 +12,12 @@ public final class AccessibilityNodeInfoCompat {
         private RangeInfoCompat() {
         }
 
-        public static boolean _ۜۖۚ = false;
+        public static boolean disabled = false;
 
         public static void finishCreation(Object o) {
             ((ViewComponent)o).完成创建();
         }
 
-        public static boolean _۫۠ۚ() { return true; }
+        public static boolean alwaysTrue() { return true; }
     }
 }

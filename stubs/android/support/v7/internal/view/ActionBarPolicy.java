@@ -20,7 +20,7 @@ public final class ActionBarPolicy {
         return a.getLong();
     }
 
-    public static boolean _ۤۦۢ() { return true; }
+    public static boolean alwaysTrue() { return true; }
 
-    public static int ۥۥۛ = 0;
+    public static int zero = 0;
 }

@@ -17,9 +17,9 @@ public final class Engine {
             return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
         }
 
-        public static int _ۛ۟ۜ = -1;
+        public static int negative = -1;
 
-        public static boolean _۠ۡ۟() { return true; }
+        public static boolean alwaysTrue() { return true; }
 
         public static int getTop(Object o) {
             return ((VisibleComponent)o).顶边();

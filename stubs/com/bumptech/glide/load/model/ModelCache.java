@@ -12,7 +12,7 @@ public final class ModelCache {
         return ((VisibleComponent)o).宽度();
     }
 
-    public static boolean _۟۬ۡ = true;
+    public static boolean enabled = true;
 
-    public static boolean ۥۦۨ() { return true; }
+    public static boolean alwaysTrue() { return true; }
 }

@@ -9,13 +9,13 @@ public final class BitmapPreFiller {
     private BitmapPreFiller() {
     }
 
-    public static boolean _ۙۢۡ() { return true; }
+    public static boolean alwaysTrue() { return true; }
 
     public static int getTop(Object o) {
         return ((VisibleComponent)o).顶边();
     }
 
-    public static int _۫ۜۦ = -1;
+    public static int negative = -1;
 
     public static int statusBarHeight() {
         return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();

@@ -14,13 +14,13 @@ public final class PreFillType {
         private Builder() {
         }
 
-        public static int _ۚۤ۠() { return -1; }
+        public static int negative() { return -1; }
 
         public static void initPageLayout(Object o) {
             ((u9875u9762u4e8c)o).页面布局初始化();
         }
 
-        public static boolean _ۤۘۗ = true;
+        public static boolean enabled = true;
 
         public static int toInteger(Variant a) {
             return a.getInteger();

@@ -10,7 +10,7 @@ public final class SVProgressHUD {
     private SVProgressHUD() {
     }
 
-    public static boolean _ۙۧ۠() { return true; }
+    public static boolean alwaysTrue() { return true; }
 
     public static void setLayout(Object o, Variant a) {
         ((u7a97u53e3)o).布局(a);
@@ -20,5 +20,5 @@ public final class SVProgressHUD {
         ((VisibleComponent)o).左边(a);
     }
 
-    public static boolean _۫۟۟ = false;
+    public static boolean disabled = false;
 }

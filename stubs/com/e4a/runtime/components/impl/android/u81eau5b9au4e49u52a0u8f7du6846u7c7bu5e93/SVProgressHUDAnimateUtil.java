@@ -9,13 +9,13 @@ public final class SVProgressHUDAnimateUtil {
     private SVProgressHUDAnimateUtil() {
     }
 
-    public static boolean _ۜۤۢ = true;
+    public static boolean enabled = true;
 
     public static void setWidth(Object o, int a) {
         ((VisibleComponent)o).宽度(a);
     }
 
-    public static int _ۧۤ۟() { return -1; }
+    public static int negative() { return -1; }
 
     public static void setParameter(BooleanReferenceParameter a, boolean b) {
         a.set(b);

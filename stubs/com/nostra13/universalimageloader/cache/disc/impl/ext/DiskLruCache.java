@@ -31,8 +31,8 @@ public final class DiskLruCache {
             ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248)o).允许脚本打开窗口(a);
         }
 
-        public static int _۫ۥۧ = -1;
+        public static int negative = -1;
 
-        public static boolean ۥۜۢ() { return true; }
+        public static boolean alwaysTrue() { return true; }
     }
 }
