@@ -15,6 +15,7 @@ import android.support.v4.os.CancellationSignal;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.support.v4.widget.SearchViewCompat;
 import android.support.v7.internal.view.ActionBarPolicy;
+import android.view.KeyEvent;
 
 import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.gifdecoder.GifHeader;
@@ -889,9 +890,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     nextKey = "\u06d8\u06d6\u06eb";
                                     break resolveKey;
                                 case 1755435:
-                                    // 4 is the back key code
                                     if (ActionBarPolicy.compare(NotificationCompat.Builder.integerVariant(键码值),
-                                            bu.byteVariant((byte) 4)) == 0) {
+                                            bu.byteVariant((byte) KeyEvent.KEYCODE_BACK)) == 0) {
                                         stateKey = "\u06e5\u06ec\u06eb";
                                         continue restart;
                                     }
