@@ -447,7 +447,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl
         int secondLength = 0;
         short[] thirdData = null;
         // Each state code comes from a label passed through Information.hashOf or
-        // CancellationSignal.hashOf. A case number must equal what the decoder returns for the label
+        // CancellationSignal.hashOf. A case number must equal what the hash returns for the label
         // that leads to it, so changing a label or a case number alone breaks the chain.
         int state = Information.hashOf("\u06da\u06e1\u06e5");
         short[] keyData = null;
